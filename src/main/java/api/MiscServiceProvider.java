@@ -1,0 +1,10 @@
+package api;
+
+public final class MiscServiceProvider {
+    /**
+     * Returns a PaymentApi proxy, not PaymentService, built with createPublicService.
+     */
+    public static PaymentApi getMiscService() {
+        return ApiClient.createPublicService(PaymentApi.class);
+    }
+}

@@ -1,0 +1,74 @@
+package app.account.repository;
+
+import converter.UserDataConverter;
+
+import com.selvetia.totogaming.model.rest.data.response.FinalResponse;
+import com.selvetia.totogaming.model.rest.data.response.ResponseData;
+import com.selvetia.totogaming.model.rest.data.response.account.CountryAndCityResponse;
+import com.selvetia.totogaming.model.rest.data.response.account.UserData;
+
+import pj.a_2;
+
+import accountdata.ProfileDto;
+
+import datasource.AccountDataSource;
+
+import api.AccountApiProvider;
+
+/**
+ * Loads the signed-in user's profile. On the platform path, the country and city are merged in
+ * from a second call.
+ */
+public final class ProfileRepository extends BaseRepository {
+
+    private final AccountDataSource profileSource;
+
+    ProfileRepository(AccountDataSource profileSource) {
+        this.profileSource = profileSource;
+    }
+
+    public nj.l_2<FinalResponse<UserData>> loadProfile() {
+        if (isOfflineMode()) {
+            return profileSource.getProfile()
+                    .i(a_2.a())
+                    .g(dn.t_2::f)
+                    .c(dn.t_2::a)
+                    .c(ProfileRepository::toUserData)
+                    .c(this::successResult)
+                    .j();
+        } else {
+            // The profile and country requests are combined. Only a successful profile response
+            // reaches the caller, and its country fields are filled only if the country call also
+            // succeeded.
+            return AccountApiProvider.accountApi().getProfile()
+                    .q(AccountApiProvider.accountApi().getCountryAndCity(), (profileData, countResponse) -> applyCountryAndCity(profileData, countResponse))
+                    .g(ResponseData::isSuccessPlatform)
+                    .c(ResponseData::getData)
+                    .c(this::successResult)
+                    .j();
+        }
+    }
+
+    /**
+     * Changes the UserData inside the profile response and returns that same response. It expects
+     * that response to hold UserData whenever the country call succeeded.
+     */
+    private static ResponseData applyCountryAndCity(ResponseData userSettings, ResponseData countryResponse) {
+        if (countryResponse.isSuccessPlatform()) {
+            UserData userData = (UserData) userSettings.getData();
+            userData.setCountry(((CountryAndCityResponse) countryResponse.getData()).getCountry());
+            userData.setCity(((CountryAndCityResponse) countryResponse.getData()).getCity());
+            userData.setRegisteredCountryCode(((CountryAndCityResponse) countryResponse.getData()).getRegisteredCountry());
+        }
+
+        return userSettings;
+    }
+
+    /**
+     * Converts the data-source profile into the app's UserData model.
+     */
+    private static UserData toUserData(ProfileDto profile) {
+        UserDataConverter converter = new UserDataConverter();
+        return converter.convert(profile);
+    }
+}

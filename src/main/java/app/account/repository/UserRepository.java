@@ -1,0 +1,212 @@
+package app.account.repository;
+
+import androidx.lifecycle.s_2;
+
+import common.AppSession;
+import common.LocaleUtils;
+
+import converter.RegistrationRequestConverter;
+import converter.UserDataConverter;
+
+import com.selvetia.totogaming.model.rest.data.request.account.UserDataPayloadPartner;
+import com.selvetia.totogaming.model.rest.data.request.account.registration.RegistrationUserInfo;
+import com.selvetia.totogaming.model.rest.data.request.cupis.ClientAuthorizationPayoad;
+import com.selvetia.totogaming.model.rest.data.response.FinalResponse;
+import com.selvetia.totogaming.model.rest.data.response.ResponseData;
+import com.selvetia.totogaming.model.rest.data.response.account.CountryAndCityResponse;
+import com.selvetia.totogaming.model.rest.data.response.account.UserData;
+import com.selvetia.totogaming.model.rest.data.response.account.UserSettings;
+import com.selvetia.totogaming.model.rest.data.response.account.registration.BaseRegistrationErrorResponse;
+import com.selvetia.totogaming.model.rest.data.response.account.registration.RegistrationError;
+
+import java.util.Map;
+
+import accountquery.RegistrationRequest;
+import accountquery.TokenRequest;
+
+import accountdata.AuthResult;
+import accountdata.ProfileDto;
+
+import datasource.AccountDataSource;
+
+import api.AccountApiProvider;
+import api.SettingsApiProvider;
+
+/**
+ * Handles login, client authorization, registration and user settings. The user data is kept in
+ * AppSession.
+ */
+public final class UserRepository extends BaseRepository {
+
+    private AccountDataSource apiClient;
+
+    /**
+     * Filled by SessionInjector.setSession. It must be set before a password login on the
+     * data-source path succeeds, because handleAuthResult posts to it.
+     */
+    s_2<AuthResult> sessionState;
+
+    UserRepository(AccountDataSource apiClient) {
+        this.apiClient = apiClient;
+    }
+
+    /**
+     * User login logic
+     *
+     * @param userName user name.
+     * @param password password.
+     */
+    public nj.l_2<FinalResponse<UserData>> login(String userName, String password, UserDataPayloadPartner userDataPayloadPartner) {
+        if (isOfflineMode()) {
+            return loginLegacy(userName, password);
+        } else {
+            // The API branch builds its own partner payload from userName and password.
+            return fetchUserData(userName, password);
+        }
+    }
+
+    public nj.l_2<FinalResponse<UserData>> loginWithClientAuth(String cashierToken, String cupisExternalId) {
+        // The payload takes the external id first and the cashier token second, which is the
+        // reverse of this method's parameters.
+        ClientAuthorizationPayoad payload = new ClientAuthorizationPayoad(cupisExternalId, cashierToken);
+
+        return submitClientAuthorization(payload);
+    }
+
+    /**
+     * Request for registration
+     *
+     * @param userInfo Object with the required information for registration
+     * @return the registration response.
+     */
+    public nj.l_2<FinalResponse<BaseRegistrationErrorResponse<RegistrationError>>> register(RegistrationUserInfo userInfo) {
+        if (isOfflineMode()) {
+            RegistrationRequest request = new RegistrationRequestConverter().convert(userInfo);
+
+            // The registration response body is dropped, so a finished call always maps to a
+            // success with null data.
+            return apiClient.register(request).h(this::nullResult);
+        } else {
+            return AccountApiProvider.accountApi().register(userInfo).h(this::successResult);
+        }
+    }
+
+    /**
+     * The settings are returned unchanged. The second call only updates the user data held in
+     * AppSession as a side effect.
+     */
+    public nj.l_2<ResponseData<UserSettings>> getUserSettings() {
+        if (isOfflineMode()) {
+            return SettingsApiProvider.settingsApi().getUserSettings()
+                    .q(apiClient.getProfile(), (userSettings, response) -> storeUserData(userSettings, response));
+        } else {
+            return SettingsApiProvider.settingsApi().getUserSettings()
+                    .q(AccountApiProvider.accountApi().getCountryAndCity(), UserRepository::applyCountryInfo);
+        }
+    }
+
+    /**
+     * Copies the country, city and registered country code onto the session's UserData only when
+     * both calls succeeded and a user is already stored. Otherwise nothing changes.
+     */
+    private static ResponseData applyCountryInfo(ResponseData userSettings, ResponseData countryResponse) {
+        if (userSettings.isSuccess() && countryResponse.isSuccessPlatform()) {
+            UserData userData = AppSession.getInstance().getUserData();
+            if (userData != null) {
+                userData.setCountry(((CountryAndCityResponse) countryResponse.getData()).getCountry());
+                userData.setCity(((CountryAndCityResponse) countryResponse.getData()).getCity());
+                userData.setRegisteredCountryCode(((CountryAndCityResponse) countryResponse.getData()).getRegisteredCountry());
+            }
+        }
+
+
+        return userSettings;
+
+    }
+
+    private nj.l_2<FinalResponse<UserData>> loginLegacy(String userName, String password) {
+        Map<String, String> request = new TokenRequest(userName, password, LocaleUtils.getLocaleCode(), null, null, "password", null, "8080").build();
+
+        return loginWithParams(request);
+    }
+
+    /**
+     * Ignores the response content and reports success with null data.
+     */
+    private FinalResponse nullResult(dn.t_2 response) {
+        return successResult(null);
+    }
+
+    private nj.l_2<FinalResponse<UserData>> fetchUserData(String userName, String password) {
+        UserDataPayloadPartner userDataPayload = new UserDataPayloadPartner(userName, password);
+
+        UserRepository self = this;
+        return AccountApiProvider.accountApi().loginPartner(userDataPayload)
+                .g(dn.t_2::f)
+                .c(dn.t_2::a)
+                .c(data -> self.toUserResult(data))
+                .j();
+    }
+
+    /**
+     * On failure the message list and the error entry key are passed on, so callers can tell
+     * errors apart by code.
+     */
+    private FinalResponse toUserResult(ResponseData data) {
+        return data.isSuccessPlatform()
+                ? successResult((UserData) data.getData())
+                : errorResultWithCode(data.getErrorMessageList(), data.getErrorEntryKey());
+    }
+
+    /**
+     * Replaces the session user with the converted profile without checking whether the profile
+     * response succeeded.
+     */
+    private static ResponseData storeUserData(ResponseData userSettings, dn.t_2 response) {
+        UserData userData = new UserDataConverter().convert((ProfileDto) response.a());
+        AppSession.getInstance().setUserData(userData);
+        return userSettings;
+    }
+
+    private nj.l_2<FinalResponse<UserData>> loginWithParams(Map<String, String> params) {
+        UserRepository self = this;
+        return apiClient.login(params)
+                .g(dn.t_2::f)
+                .c(dn.t_2::a)
+                .j()
+                .h(response -> self.handleAuthResult(response));
+    }
+
+    /**
+     * A successful result is published to sessionState and answered with an empty UserData. The
+     * real profile has to be loaded separately.
+     */
+    private FinalResponse handleAuthResult(AuthResult response) {
+        if (response.isSuccess()) {
+            sessionState.o(response);
+            return successResult(new UserData());
+        }
+
+        return errorResult(response.getErrorMessage());
+    }
+
+
+    private nj.l_2<FinalResponse<UserData>> submitClientAuthorization(ClientAuthorizationPayoad payload) {
+        UserRepository self = this;
+        return AccountApiProvider.accountApi().authorizeClient(payload)
+                .h(data -> self.handlePlatformResult(data));
+    }
+
+    /**
+     * Unlike toUserResult, the error text here comes from getMessage rather than from the error
+     * message list.
+     */
+    private FinalResponse handlePlatformResult(ResponseData data) {
+        if (data.isSuccessPlatform()) {
+            return successResult((UserData) data.getData());
+        }
+        return errorResultWithCode(data.getMessage(), data.getErrorEntryKey());
+    }
+
+
+}

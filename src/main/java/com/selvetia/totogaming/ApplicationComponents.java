@@ -1,0 +1,925 @@
+package com.selvetia.totogaming;
+
+import account.RegisterKeyProvider;
+import account.WithdrawKeyProvider;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import appmodule.SessionManagerModule;
+import appmodule.SessionStorageModule;
+
+import betting.BetKeyProvider;
+import betting.BetSlipSection;
+import betting.PaymentSection;
+
+import com.selvetia.totogaming.application.authentication.AuthenticationActivity;
+import com.selvetia.totogaming.application.authentication.AuthenticationFragmentBinder;
+import com.selvetia.totogaming.application.authentication.AuthenticationSectionFragment;
+import com.selvetia.totogaming.application.authentication.AuthenticationViewModel;
+import com.selvetia.totogaming.application.authentication.AuthenticationViewModelKey;
+import com.selvetia.totogaming.application.authentication.phone.IdentificationViewModel;
+import com.selvetia.totogaming.application.authentication.phone.PhoneAuthSection;
+import com.selvetia.totogaming.application.authentication.phone.PhoneAuthenticationViewModel;
+import com.selvetia.totogaming.application.authentication.phone.PhoneCodeSection;
+import com.selvetia.totogaming.application.authentication.registration.RegistrationFragment;
+import com.selvetia.totogaming.application.authentication.registration.RegistrationFragmentBinder;
+import com.selvetia.totogaming.application.authentication.registration.RegistrationStepSection;
+import com.selvetia.totogaming.application.authentication.registration.RegistrationViewModel;
+import com.selvetia.totogaming.application.authentication.signin.QuickSignInViewModel;
+import com.selvetia.totogaming.application.authentication.signin.SignInSection;
+import com.selvetia.totogaming.application.call_us.CallBackViewModel;
+import com.selvetia.totogaming.application.deposit.history.DepositHistorySection;
+import com.selvetia.totogaming.application.deposit.history.DepositHistoryViewModel;
+import com.selvetia.totogaming.application.deposit.methods.DepositMethodSection;
+import com.selvetia.totogaming.application.deposit.methods.DepositViewModel;
+import com.selvetia.totogaming.application.main.MainActivity;
+import com.selvetia.totogaming.application.main.MainActivityInjector;
+import com.selvetia.totogaming.application.myprofile.MyProfileViewModel;
+import com.selvetia.totogaming.application.myprofile.attachdocument.DocumentSection;
+import com.selvetia.totogaming.application.myprofile.attachdocument.MyProfileDocumentAttachmentViewModel;
+import com.selvetia.totogaming.application.myprofile.verify.SendCodeVerificationViewModel;
+import com.selvetia.totogaming.application.myprofile.verify.VerifyViewModel;
+import com.selvetia.totogaming.application.profile.ProfileViewModel;
+import com.selvetia.totogaming.application.splash.SplashActivity;
+import com.selvetia.totogaming.application.splash.SplashActivityInjector;
+import com.selvetia.totogaming.application.splash.SplashKeyProvider;
+import com.selvetia.totogaming.application.splash.SplashViewModel;
+import com.selvetia.totogaming.application.withdrawal.WithdrawalSection;
+import com.selvetia.totogaming.application.withdrawal.WithdrawalViewModel;
+
+import connectivity.ConnectivityKeyProvider;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import datasource.ConfigDataSource;
+import datasource.GameDataSource;
+import datasource.PaymentDataSource;
+import datasource.UserDataSource;
+
+import deposit.DepositKeyProvider;
+
+import di.AnalyticsModule;
+import di.ApiModule;
+import di.AppModule;
+import di.ClientModule;
+import di.ConfigDataSourceModule;
+import di.ConfigModule;
+import di.DispatcherModule;
+import di.GameDataSourceModule;
+import di.InterceptorModule;
+import di.LoadingModule;
+import di.NetworkStatusModule;
+import di.PaymentDataSourceModule;
+import di.PreferencesModule;
+import di.SessionModule;
+import di.StatusModule;
+import di.UserDataSourceModule;
+
+import history.HistoryKeyProvider;
+
+import java.util.Map;
+import java.util.Set;
+
+import language.LanguageSection;
+
+import menu.MenuKeyProvider;
+
+import navigation.NavigationSection;
+
+import network.NetworkMonitor;
+
+import nl.g0_2;
+
+import phone.PhoneKeyProvider;
+import phone.PhoneSection;
+
+import preferences.AppPreferences;
+
+import profile.ProfileKeyProvider;
+
+import app.account.repository.ConfigRepository;
+import app.account.repository.GameLaunchRepository;
+import app.account.repository.GameLaunchRepositoryProvider;
+import app.account.repository.PaymentRepository;
+import app.account.repository.ProfileRepository;
+import app.account.repository.ProfileRepositoryProvider;
+import app.account.repository.RegistrationRepository;
+import app.account.repository.SessionInjector;
+import app.account.repository.UserRepository;
+import app.account.repository.UserRepositoryProvider;
+
+import session.SessionManager;
+
+import signin.SignInKeyProvider;
+
+import state.ScreenState;
+
+import storage.SessionStorage;
+
+import support.BannerSection;
+import support.NotificationSection;
+import support.ServiceKeyProvider;
+import support.SupportKeyProvider;
+
+import verify.VerifyKeyProvider;
+
+import zl.w_2;
+import zl.z_2;
+
+@SuppressWarnings("all")
+public final class ApplicationComponents {
+  /**
+   * Each call returns a fresh builder, so state from one build never carries into another.
+   */
+  public static ApplicationComponentBuilder newBuilder() {
+    return new ApplicationComponentBuilder();
+  }
+
+  public static final class ApplicationComponentBuilder {
+    private ApplicationContextModule contextModule;
+
+    private AppModule dataModule;
+
+    private ApplicationComponentBuilder() {
+    }
+
+    public ApplicationComponentBuilder setContextModule(ApplicationContextModule contextModule) {
+      this.contextModule = jj.b_2.b(contextModule);
+      return this;
+    }
+
+    public ApplicationComponentBase build() {
+      jj.b_2.a(contextModule, ApplicationContextModule.class);
+      // The builder has no setter for dataModule, so this branch always runs and every built
+      // component gets its own new AppModule.
+      if (dataModule == null) {
+        this.dataModule = new AppModule();
+      }
+      return new ApplicationComponentImpl(contextModule, dataModule);
+    }
+  }
+
+  /**
+   * Application-level component. It holds the seventeen shared providers, ids 0 to 16, that the
+   * service, activity, fragment and view-model components read through componentImpl.
+   */
+  private static final class ApplicationComponentImpl extends ApplicationComponentBase {
+    private lk.a_2<g0_2> appScopeProvider;
+
+    private lk.a_2<SessionStorage> sessionStorageProvider;
+
+    private lk.a_2<SessionManager> sessionManagerProvider;
+
+    private lk.a_2<androidx.lifecycle.s_2<Boolean>> loadingLiveDataProvider;
+
+    /**
+     * Typed NetworkMonitor and filled by case 4 through PreferencesModule. Read by the interceptor
+     * (case 7) and by SplashActivity.
+     */
+    private lk.a_2<NetworkMonitor> preferencesProvider;
+
+    private lk.a_2<androidx.lifecycle.s_2<ScreenState>> screenStateLiveDataProvider;
+
+    private lk.a_2<androidx.lifecycle.s_2<Boolean>> networkStatusLiveDataProvider;
+
+    private lk.a_2<w_2> interceptorProvider;
+
+    private lk.a_2<om.a_2> analyticsProvider;
+
+    /**
+     * Typed AppPreferences and filled by case 11 through SessionModule. Passed to the client in
+     * case 6 and to SplashActivity.
+     */
+    private lk.a_2<AppPreferences> repositoryProvider;
+
+    private lk.a_2<z_2> clientProvider;
+
+    private lk.a_2<en.g_2> dispatcherProvider;
+
+    private lk.a_2<dn.u_2> apiProvider;
+
+    private lk.a_2<UserDataSource> userDataSourceProvider;
+
+    private lk.a_2<GameDataSource> gameDataSourceProvider;
+
+    private lk.a_2<ConfigDataSource> configDataSourceProvider;
+
+    private lk.a_2<PaymentDataSource> paymentDataSourceProvider;
+
+    /**
+     * Field initializers run before the constructor body, so self is already set when initialize
+     * passes it to each ProviderSwitch.
+     */
+    private final ApplicationComponentImpl self = this;
+
+    private final AppModule dataModule;
+
+    private final ApplicationContextModule contextModule;
+
+    private ApplicationComponentImpl(ApplicationContextModule contextModuleParam,
+        AppModule dataModuleParam) {
+      // Both modules are stored before initialize runs. Provider cases read
+      // componentImpl.dataModule and componentImpl.contextModule whenever they execute.
+      this.dataModule = dataModuleParam;
+      this.contextModule = contextModuleParam;
+      initialize(contextModuleParam, dataModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ApplicationContextModule contextModuleParam,
+        final AppModule dataModuleParam) {
+      // These assignments do not follow dependency order, and they need not. Each ProviderSwitch
+      // reads the other fields only when its get() runs. Nothing may call get() before initialize
+      // returns, or it would read a field that is still null.
+      this.appScopeProvider = jj.a_2.a(new ProviderSwitch<g0_2>(self, 1));
+      this.sessionStorageProvider = jj.a_2.a(new ProviderSwitch<SessionStorage>(self, 2));
+      this.sessionManagerProvider = jj.a_2.a(new ProviderSwitch<SessionManager>(self, 0));
+      this.loadingLiveDataProvider = jj.a_2.a(new ProviderSwitch<androidx.lifecycle.s_2<Boolean>>(self, 3));
+      this.preferencesProvider = jj.a_2.a(new ProviderSwitch<NetworkMonitor>(self, 4));
+      this.screenStateLiveDataProvider = jj.a_2.a(new ProviderSwitch<androidx.lifecycle.s_2<ScreenState>>(self, 8));
+      this.networkStatusLiveDataProvider = jj.a_2.a(new ProviderSwitch<androidx.lifecycle.s_2<Boolean>>(self, 9));
+      this.interceptorProvider = jj.a_2.a(new ProviderSwitch<w_2>(self, 7));
+      this.analyticsProvider = jj.a_2.a(new ProviderSwitch<om.a_2>(self, 10));
+      this.repositoryProvider = jj.a_2.a(new ProviderSwitch<AppPreferences>(self, 11));
+      this.clientProvider = jj.a_2.a(new ProviderSwitch<z_2>(self, 6));
+      this.dispatcherProvider = jj.a_2.a(new ProviderSwitch<en.g_2>(self, 12));
+      this.apiProvider = jj.a_2.a(new ProviderSwitch<dn.u_2>(self, 5));
+      this.userDataSourceProvider = jj.a_2.a(new ProviderSwitch<UserDataSource>(self, 13));
+      this.gameDataSourceProvider = jj.a_2.a(new ProviderSwitch<GameDataSource>(self, 14));
+      this.configDataSourceProvider = jj.a_2.a(new ProviderSwitch<ConfigDataSource>(self, 15));
+      this.paymentDataSourceProvider = jj.a_2.a(new ProviderSwitch<PaymentDataSource>(self, 16));
+    }
+
+    /**
+     * The session manager (case 0) needs the app scope (case 1) and the session storage (case 2),
+     * so injecting MainApplication reaches all three on first use.
+     */
+    private MainApplication injectMainApplication(MainApplication instance) {
+      MainApplicationInjector.injectSessionManager(instance, this.sessionManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(MainApplication mainApplication) {
+      injectMainApplication(mainApplication);
+    }
+
+    @Override
+    public Set<Boolean> getModuleKeys() {
+      return mg.y_2.L();
+    }
+
+    @Override
+    public fj.b_2 serviceComponentBuilder() {
+      return new ServiceComponentBuilder(self);
+    }
+
+    private static final class ProviderSwitch<T> implements lk.a_2<T> {
+      private final ApplicationComponentImpl componentImpl;
+
+      private final int id;
+
+      ProviderSwitch(ApplicationComponentImpl componentImpl, int id) {
+        this.componentImpl = componentImpl;
+        this.id = id;
+      }
+
+      // Each id creates one application-scoped binding.
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The ids form one dependency graph resolved on demand. Id 5 (api) needs 6 (client) and 12
+        // (dispatcher). Id 6 needs 7 (interceptor), 10 and 11. Id 7 needs 4, 8 and 9. Id 11 needs
+        // 8, 3 and 1. Ids 13 to 16 each need 5, and 0 needs 1 and 2. A first call to
+        // userDataSourceProvider.get() therefore reaches ids 13, 5, 6, 7, 4, 8, 9, 10, 11, 3, 1
+        // and 12, in that order of first visit. Keep the graph free of cycles when adding a case.
+        switch (id) {
+          case 0:
+          return (T) SessionManagerModule.provideSessionManager(componentImpl.appScopeProvider.get(), componentImpl.sessionStorageProvider.get());
+
+          case 1:
+          return (T) ConfigModule.provideConfig();
+
+          case 2:
+          return (T) SessionStorageModule.provideSessionStorage();
+
+          case 3:
+          return (T) LoadingModule.provideLoading(componentImpl.dataModule);
+
+          case 4:
+          return (T) PreferencesModule.providePreferences(componentImpl.dataModule);
+
+          case 5:
+          return (T) ApiModule.provideApi(componentImpl.dataModule, componentImpl.clientProvider.get(), componentImpl.dispatcherProvider.get());
+
+          case 6:
+          return (T) ClientModule.provideClient(componentImpl.dataModule, componentImpl.interceptorProvider.get(), componentImpl.analyticsProvider.get(), componentImpl.repositoryProvider.get());
+
+          case 7:
+          return (T) InterceptorModule.provideInterceptor(componentImpl.dataModule, componentImpl.preferencesProvider.get(), componentImpl.screenStateLiveDataProvider.get(), componentImpl.networkStatusLiveDataProvider.get());
+
+          case 8:
+          return (T) StatusModule.provideStatus(componentImpl.dataModule);
+
+          case 9:
+          return (T) NetworkStatusModule.provideNetworkStatus(componentImpl.dataModule);
+
+          case 10:
+          return (T) AnalyticsModule.provideAnalytics(componentImpl.dataModule);
+
+          case 11:
+          return (T) SessionModule.provideSession(componentImpl.dataModule, componentImpl.screenStateLiveDataProvider.get(), componentImpl.loadingLiveDataProvider.get(), componentImpl.appScopeProvider.get());
+
+          case 12:
+          return (T) DispatcherModule.provideDispatcher(componentImpl.dataModule);
+
+          case 13:
+          return (T) UserDataSourceModule.provideUserDataSource(componentImpl.dataModule, componentImpl.apiProvider.get());
+
+          case 14:
+          return (T) GameDataSourceModule.provideGameDataSource(componentImpl.dataModule, componentImpl.apiProvider.get());
+
+          case 15:
+          return (T) ConfigDataSourceModule.provideConfigDataSource(componentImpl.dataModule, componentImpl.apiProvider.get());
+
+          case 16:
+          return (T) PaymentDataSourceModule.providePaymentDataSource(componentImpl.dataModule, componentImpl.apiProvider.get());
+
+          // Ids 0 to 16, as assigned in initialize, all have cases. Reaching this means a
+          // ProviderSwitch was created with an id that has no case.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class ServiceComponentImpl extends ServiceComponentBase {
+    private lk.a_2<bj.a_2> retainedComponentProvider;
+
+    private final ServiceComponentImpl self = this;
+
+    private final ApplicationComponentImpl componentImpl;
+
+    private ServiceComponentImpl(ApplicationComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+      initialize();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      // Only id 0 exists here, and getWorkerFactory reads it. Any other id reaches the
+      // AssertionError.
+      this.retainedComponentProvider = jj.a_2.a(new ServiceProvider<bj.a_2>(componentImpl, self, 0));
+    }
+
+    @Override
+    public bj.a_2 getWorkerFactory() {
+      return retainedComponentProvider.get();
+    }
+
+    /**
+     * The activity builder is reached through the service component. Each activity component
+     * therefore holds this service component as well as the application one.
+     */
+    @Override
+    public fj.a_2 newServiceBuilder() {
+      return new ActivityComponentBuilder(componentImpl, self);
+    }
+
+    private static final class ServiceProvider<T> implements lk.a_2<T> {
+      private final ApplicationComponentImpl componentImpl;
+
+      private final ServiceComponentImpl impl;
+
+      private final int id;
+
+      ServiceProvider(ApplicationComponentImpl componentImpl, ServiceComponentImpl impl,
+          int id) {
+        this.componentImpl = componentImpl;
+        this.impl = impl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          return (T) dagger.hilt.android.internal.managers.b_2.a();
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * One instance per ViewModelComponentBuilder.build(). Its fifteen view-model providers take
+   * shared data sources and live data from the application component and build repositories
+   * locally.
+   */
+  private static final class ViewModelComponentImpl extends ViewModelComponentBase {
+    private lk.a_2<AuthenticationViewModel> authenticationViewModelProvider;
+
+    private lk.a_2<CallBackViewModel> callBackViewModelProvider;
+
+    private lk.a_2<DepositHistoryViewModel> depositHistoryViewModelProvider;
+
+    private lk.a_2<DepositViewModel> depositViewModelProvider;
+
+    private lk.a_2<IdentificationViewModel> identificationViewModelProvider;
+
+    private lk.a_2<MyProfileDocumentAttachmentViewModel> myProfileDocumentAttachmentViewModelProvider;
+
+    private lk.a_2<MyProfileViewModel> myProfileViewModelProvider;
+
+    private lk.a_2<PhoneAuthenticationViewModel> phoneAuthenticationViewModelProvider;
+
+    private lk.a_2<ProfileViewModel> profileViewModelProvider;
+
+    private lk.a_2<QuickSignInViewModel> quickSignInViewModelProvider;
+
+    private lk.a_2<RegistrationViewModel> registrationViewModelProvider;
+
+    private lk.a_2<SendCodeVerificationViewModel> sendCodeVerificationViewModelProvider;
+
+    private lk.a_2<SplashViewModel> splashViewModelProvider;
+
+    private lk.a_2<VerifyViewModel> verifyViewModelProvider;
+
+    private lk.a_2<WithdrawalViewModel> withdrawalViewModelProvider;
+
+    private final ViewModelComponentImpl self = this;
+
+    private final ApplicationComponentImpl componentImpl;
+
+    private final ServiceComponentImpl serviceImpl;
+
+    private ViewModelComponentImpl(ApplicationComponentImpl componentImpl,
+        ServiceComponentImpl serviceImpl, SavedStateHandle savedStateHandleParam,
+        bj.c_2 viewModelLifecycleParam) {
+      this.componentImpl = componentImpl;
+      this.serviceImpl = serviceImpl;
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+    }
+
+    /**
+     * Every UserRepository passes through injectViewModelState. So the repositories handed to
+     * AuthenticationViewModel, QuickSignInViewModel, RegistrationViewModel and SplashViewModel all
+     * carry the screen-state live data.
+     */
+    private UserRepository createAuthViewModelFactory() {
+      return injectViewModelState(UserRepositoryProvider.create(componentImpl.userDataSourceProvider.get()));
+    }
+
+    /**
+     * Returns a new ConfigRepository on each call. View models that take several helpers get
+     * separate repository instances, while the data source itself is read from the application
+     * component's provider.
+     */
+    private ConfigRepository createSavedStateFactory() {
+      return new ConfigRepository(componentImpl.configDataSourceProvider.get());
+    }
+
+    private GameLaunchRepository createRepoFactory() {
+      return GameLaunchRepositoryProvider.create(componentImpl.gameDataSourceProvider.get());
+    }
+
+    private PaymentRepository createDepositHelper() {
+      return new PaymentRepository(componentImpl.paymentDataSourceProvider.get());
+    }
+
+    /**
+     * Takes both the config and the user data source. RegistrationViewModel therefore reads
+     * configDataSourceProvider twice, here and in createSavedStateFactory, and
+     * userDataSourceProvider three times.
+     */
+    private RegistrationRepository createWithdrawalHelper() {
+      return new RegistrationRepository(componentImpl.configDataSourceProvider.get(), componentImpl.userDataSourceProvider.get());
+    }
+
+    private ProfileRepository createProfileHelper() {
+      return ProfileRepositoryProvider.create(componentImpl.userDataSourceProvider.get());
+    }
+
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final bj.c_2 viewModelLifecycleParam) {
+      // Each id here must match its case in ViewModelProvider.get(). The casts there are
+      // unchecked, so a wrong id returns a different view model, and the error shows only where
+      // the caller uses it as T.
+      this.authenticationViewModelProvider = new ViewModelProvider<AuthenticationViewModel>(componentImpl, serviceImpl, self, 0);
+      this.callBackViewModelProvider = new ViewModelProvider<CallBackViewModel>(componentImpl, serviceImpl, self, 1);
+      this.depositHistoryViewModelProvider = new ViewModelProvider<DepositHistoryViewModel>(componentImpl, serviceImpl, self, 2);
+      this.depositViewModelProvider = new ViewModelProvider<DepositViewModel>(componentImpl, serviceImpl, self, 3);
+      this.identificationViewModelProvider = new ViewModelProvider<IdentificationViewModel>(componentImpl, serviceImpl, self, 4);
+      this.myProfileDocumentAttachmentViewModelProvider = new ViewModelProvider<MyProfileDocumentAttachmentViewModel>(componentImpl, serviceImpl, self, 5);
+      this.myProfileViewModelProvider = new ViewModelProvider<MyProfileViewModel>(componentImpl, serviceImpl, self, 6);
+      this.phoneAuthenticationViewModelProvider = new ViewModelProvider<PhoneAuthenticationViewModel>(componentImpl, serviceImpl, self, 7);
+      this.profileViewModelProvider = new ViewModelProvider<ProfileViewModel>(componentImpl, serviceImpl, self, 8);
+      this.quickSignInViewModelProvider = new ViewModelProvider<QuickSignInViewModel>(componentImpl, serviceImpl, self, 9);
+      this.registrationViewModelProvider = new ViewModelProvider<RegistrationViewModel>(componentImpl, serviceImpl, self, 10);
+      this.sendCodeVerificationViewModelProvider = new ViewModelProvider<SendCodeVerificationViewModel>(componentImpl, serviceImpl, self, 11);
+      this.splashViewModelProvider = new ViewModelProvider<SplashViewModel>(componentImpl, serviceImpl, self, 12);
+      this.verifyViewModelProvider = new ViewModelProvider<VerifyViewModel>(componentImpl, serviceImpl, self, 13);
+      this.withdrawalViewModelProvider = new ViewModelProvider<WithdrawalViewModel>(componentImpl, serviceImpl, self, 14);
+    }
+
+    /**
+     * The screen-state live data (case 8) is set on the repository after it is constructed.
+     * Anything the repository reads in its own constructor will not yet see it.
+     */
+    private UserRepository injectViewModelState(UserRepository instance) {
+      SessionInjector.setSession(instance, this.componentImpl.screenStateLiveDataProvider.get());
+      return instance;
+    }
+
+    @Override
+    public Map<String, lk.a_2<ViewModel>> getViewModelMap() {
+      // Keys are the view models' fully qualified class names written as strings: 15 entries for
+      // the 15 providers. If a view model class is moved or renamed, the matching string here must
+      // change too, since nothing ties it to the class at compile time.
+      return mg.w_2.<String, lk.a_2<ViewModel>>b(15).d("com.selvetia.totogaming.application.authentication.AuthenticationViewModel", ((lk.a_2) authenticationViewModelProvider)).d("com.selvetia.totogaming.application.call_us.CallBackViewModel", ((lk.a_2) callBackViewModelProvider)).d("com.selvetia.totogaming.application.deposit.history.DepositHistoryViewModel", ((lk.a_2) depositHistoryViewModelProvider)).d("com.selvetia.totogaming.application.deposit.methods.DepositViewModel", ((lk.a_2) depositViewModelProvider)).d("com.selvetia.totogaming.application.authentication.phone.IdentificationViewModel", ((lk.a_2) identificationViewModelProvider)).d("com.selvetia.totogaming.application.myprofile.attachdocument.MyProfileDocumentAttachmentViewModel", ((lk.a_2) myProfileDocumentAttachmentViewModelProvider)).d("com.selvetia.totogaming.application.myprofile.MyProfileViewModel", ((lk.a_2) myProfileViewModelProvider)).d("com.selvetia.totogaming.application.authentication.phone.PhoneAuthenticationViewModel", ((lk.a_2) phoneAuthenticationViewModelProvider)).d("com.selvetia.totogaming.application.profile.ProfileViewModel", ((lk.a_2) profileViewModelProvider)).d("com.selvetia.totogaming.application.authentication.signin.QuickSignInViewModel", ((lk.a_2) quickSignInViewModelProvider)).d("com.selvetia.totogaming.application.authentication.registration.RegistrationViewModel", ((lk.a_2) registrationViewModelProvider)).d("com.selvetia.totogaming.application.myprofile.verify.SendCodeVerificationViewModel", ((lk.a_2) sendCodeVerificationViewModelProvider)).d("com.selvetia.totogaming.application.splash.SplashViewModel", ((lk.a_2) splashViewModelProvider)).d("com.selvetia.totogaming.application.myprofile.verify.VerifyViewModel", ((lk.a_2) verifyViewModelProvider)).d("com.selvetia.totogaming.application.withdrawal.WithdrawalViewModel", ((lk.a_2) withdrawalViewModelProvider)).a();
+    }
+
+    /**
+     * Unlike the application providers, these are not passed through jj.a_2.a. Every get()
+     * constructs a new view model, together with new repository objects from the create helpers it
+     * calls.
+     */
+    private static final class ViewModelProvider<T> implements lk.a_2<T> {
+      private final ApplicationComponentImpl componentImpl;
+
+      private final ServiceComponentImpl serviceImpl;
+
+      private final ViewModelComponentImpl impl;
+
+      private final int id;
+
+      ViewModelProvider(ApplicationComponentImpl componentImpl,
+          ServiceComponentImpl serviceImpl, ViewModelComponentImpl viewModelComponentImpl,
+          int id) {
+        this.componentImpl = componentImpl;
+        this.serviceImpl = serviceImpl;
+        this.impl = viewModelComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each case passes the application context from contextModule first. The remaining
+        // arguments follow the constructor order of that view model.
+        switch (id) {
+          case 0: // com.selvetia.totogaming.application.authentication.AuthenticationViewModel
+          return (T) new AuthenticationViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createRepoFactory(), impl.createAuthViewModelFactory());
+
+          case 1: // com.selvetia.totogaming.application.call_us.CallBackViewModel
+          return (T) new CallBackViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+
+          case 2: // com.selvetia.totogaming.application.deposit.history.DepositHistoryViewModel
+          return (T) new DepositHistoryViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createDepositHelper());
+
+          case 3: // com.selvetia.totogaming.application.deposit.methods.DepositViewModel
+          return (T) new DepositViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createDepositHelper());
+
+          case 4: // com.selvetia.totogaming.application.authentication.phone.IdentificationViewModel
+          return (T) new IdentificationViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+
+          case 5: // com.selvetia.totogaming.application.myprofile.attachdocument.MyProfileDocumentAttachmentViewModel
+          return (T) new MyProfileDocumentAttachmentViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createWithdrawalHelper());
+
+          case 6: // com.selvetia.totogaming.application.myprofile.MyProfileViewModel
+          return (T) new MyProfileViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), componentImpl.userDataSourceProvider.get(), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+
+          case 7: // com.selvetia.totogaming.application.authentication.phone.PhoneAuthenticationViewModel
+          return (T) new PhoneAuthenticationViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+
+          case 8: // com.selvetia.totogaming.application.profile.ProfileViewModel
+          return (T) new ProfileViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createWithdrawalHelper());
+
+          case 9: // com.selvetia.totogaming.application.authentication.signin.QuickSignInViewModel
+          return (T) new QuickSignInViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createRepoFactory(), impl.createAuthViewModelFactory());
+
+          case 10: // com.selvetia.totogaming.application.authentication.registration.RegistrationViewModel
+          return (T) new RegistrationViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createRepoFactory(), impl.createAuthViewModelFactory(), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+
+          case 11: // com.selvetia.totogaming.application.myprofile.verify.SendCodeVerificationViewModel
+          return (T) new SendCodeVerificationViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+
+          case 12: // com.selvetia.totogaming.application.splash.SplashViewModel
+          return (T) new SplashViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createRepoFactory(), impl.createAuthViewModelFactory());
+
+          case 13: // com.selvetia.totogaming.application.myprofile.verify.VerifyViewModel
+          return (T) new VerifyViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+
+          case 14: // com.selvetia.totogaming.application.withdrawal.WithdrawalViewModel
+          return (T) new WithdrawalViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createDepositHelper());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Activity component. It injects MainActivity and SplashActivity from application-level
+   * providers and keeps nothing besides its two parent components.
+   */
+  private static final class ActivityComponentImpl extends ActivityComponentBase {
+    private final ActivityComponentImpl self = this;
+
+    private final ApplicationComponentImpl componentImpl;
+
+    private final ServiceComponentImpl serviceImpl;
+
+    private ActivityComponentImpl(ApplicationComponentImpl componentImpl,
+        ServiceComponentImpl serviceImpl, Activity activityParam) {
+      this.componentImpl = componentImpl;
+      this.serviceImpl = serviceImpl;
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      // MainActivity gets the loading live data from case 3. AuthenticationViewModel,
+      // QuickSignInViewModel, SplashViewModel and SplashActivity read the same provider.
+      MainActivityInjector.setStateLiveData(instance, this.componentImpl.loadingLiveDataProvider.get());
+      return instance;
+    }
+
+    /**
+     * Injecting SplashActivity reads apiProvider, which on first use builds the client,
+     * interceptor, analytics and AppPreferences chain. It also reads userDataSourceProvider, which
+     * depends on the api as well.
+     */
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      SplashActivityInjector.setNetworkMonitor(instance, this.componentImpl.preferencesProvider.get());
+      // setConnectionStatus receives the dn.u_2 object from case 5, not a separate status binding.
+      SplashActivityInjector.setConnectionStatus(instance, this.componentImpl.apiProvider.get());
+      SplashActivityInjector.setPreferences(instance, this.componentImpl.repositoryProvider.get());
+      SplashActivityInjector.setUserDataSource(instance, this.componentImpl.userDataSourceProvider.get());
+      SplashActivityInjector.setStateLiveData(instance, this.componentImpl.loadingLiveDataProvider.get());
+      return instance;
+    }
+
+    @Override
+    public gj.a_2.c_2 getViewModelComponentBuilder() {
+      // Each call makes a new ViewModelComponentBuilder over the same application and service
+      // components, paired with the key set from getActivityInjectedTypes.
+      return gj.b_2.a(getActivityInjectedTypes(), new ViewModelComponentBuilder(componentImpl, serviceImpl));
+    }
+
+    @Override
+    public void onInjectMainActivity(MainActivity mainActivity) {
+      injectMainActivity(mainActivity);
+    }
+
+    @Override
+    public void onInjectSplashActivity(SplashActivity splashActivity) {
+      injectSplashActivity(splashActivity);
+    }
+
+    @Override
+    public fj.c_2 getFragmentBuilder() {
+      return new FragmentComponentBuilder(componentImpl, serviceImpl, self);
+    }
+
+    /**
+     * Fifteen keys: six passed as leading arguments and nine in the trailing array. Every key
+     * provider's getKey is called each time this runs.
+     */
+    public Set<String> getActivityInjectedTypes() {
+      return mg.y_2.T(AuthenticationViewModelKey.getKey(), PhoneKeyProvider.getKey(), ProfileKeyProvider.getKey(), DepositKeyProvider.getKey(), RegisterKeyProvider.getKey(), VerifyKeyProvider.getKey(),
+          new String[]{SignInKeyProvider.getKey(), WithdrawKeyProvider.getKey(), BetKeyProvider.getKey(), HistoryKeyProvider.getKey(), MenuKeyProvider.getKey(), SupportKeyProvider.getKey(),
+          SplashKeyProvider.getKey(), ServiceKeyProvider.getKey(), ConnectivityKeyProvider.getKey()});
+    }
+
+    /**
+     * AuthenticationActivity receives no members from this component.
+     */
+    @Override
+    public void onInjectAuthActivity(AuthenticationActivity authenticationActivity) {
+    }
+  }
+
+  private static final class FragmentComponentImpl extends FragmentComponentBase {
+    private final FragmentComponentImpl self = this;
+
+    private final ApplicationComponentImpl componentImpl;
+
+    private final ServiceComponentImpl serviceImpl;
+
+    private final ActivityComponentImpl activityImpl;
+
+    private FragmentComponentImpl(ApplicationComponentImpl componentImpl,
+        ServiceComponentImpl serviceImpl, ActivityComponentImpl activityImpl,
+        Fragment fragmentParam) {
+      this.componentImpl = componentImpl;
+      this.serviceImpl = serviceImpl;
+      this.activityImpl = activityImpl;
+    }
+
+    /**
+     * Both fragments receive the screen-state live data from case 8. The interceptor and
+     * SessionModule read that same provider.
+     */
+    private AuthenticationSectionFragment injectAuthenticationSectionFragmentMembers(AuthenticationSectionFragment instance) {
+      AuthenticationFragmentBinder.setStateLiveData(instance, this.componentImpl.screenStateLiveDataProvider.get());
+      return instance;
+    }
+
+    private RegistrationFragment injectRegistrationFragmentMembers(RegistrationFragment instance) {
+      RegistrationFragmentBinder.setStateLiveData(instance, this.componentImpl.screenStateLiveDataProvider.get());
+      return instance;
+    }
+
+    @Override
+    public gj.a_2.c_2 getViewModelComponentBuilderFragment() {
+      // Fragments get the same key set as their activity, through a new builder on each call.
+      return activityImpl.getViewModelComponentBuilder();
+    }
+
+    @Override
+    public void injectAuthenticationSectionFragment(AuthenticationSectionFragment authFragment) {
+      injectAuthenticationSectionFragmentMembers(authFragment);
+    }
+
+    @Override
+    public void injectRegistrationFragment(RegistrationFragment registrationFragment) {
+      injectRegistrationFragmentMembers(registrationFragment);
+    }
+
+    /**
+     * From here on the inject methods do nothing. Among fragments, only
+     * AuthenticationSectionFragment and RegistrationFragment receive members.
+     */
+    @Override
+    public void injectPhoneSection(PhoneSection phoneSection) {
+    }
+
+    @Override
+    public void injectWithdrawalSection(WithdrawalSection withdrawalSection) {
+    }
+
+    @Override
+    public void injectPhoneAuthSection(PhoneAuthSection phoneAuthSection) {
+    }
+
+    @Override
+    public void injectPhoneCodeSection(PhoneCodeSection phoneCodeSection) {
+    }
+
+    @Override
+    public void injectDepositMethodSection(DepositMethodSection depositMethodSection) {
+    }
+
+    @Override
+    public void injectBannerSection(BannerSection bannerSection) {
+    }
+
+    @Override
+    public void injectNavigationSection(NavigationSection navigationSection) {
+    }
+
+    @Override
+    public void injectPaymentSection(PaymentSection paymentSection) {
+    }
+
+    @Override
+    public void injectRegistrationStepSection(RegistrationStepSection registrationStepSection) {
+    }
+
+    @Override
+    public void injectDocumentSection(DocumentSection documentSection) {
+    }
+
+    @Override
+    public void injectBetSlipSection(BetSlipSection betSlipSection) {
+    }
+
+    @Override
+    public void injectNotificationSection(NotificationSection notificationSection) {
+    }
+
+    @Override
+    public void injectDepositHistorySection(DepositHistorySection depositHistorySection) {
+    }
+
+    @Override
+    public void injectLanguageSection(LanguageSection languageSection) {
+    }
+
+    @Override
+    public void injectSignInSection(SignInSection signInSection) {
+    }
+  }
+
+  private static final class ViewModelComponentBuilder implements fj.d_2 {
+    private SavedStateHandle savedStateHandle;
+
+    private bj.c_2 viewModelLifecycle;
+
+    private final ApplicationComponentImpl componentImpl;
+
+    private final ServiceComponentImpl serviceImpl;
+
+    private ViewModelComponentBuilder(ApplicationComponentImpl componentImpl,
+        ServiceComponentImpl serviceImpl) {
+      this.componentImpl = componentImpl;
+      this.serviceImpl = serviceImpl;
+    }
+
+    @Override
+    public ViewModelComponentBuilder b(SavedStateHandle savedStateHandle) {
+      this.savedStateHandle = jj.b_2.b(savedStateHandle);
+      return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder a(bj.c_2 viewModelLifecycle) {
+      this.viewModelLifecycle = jj.b_2.b(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public ViewModelComponentBase build() {
+      jj.b_2.a(savedStateHandle, SavedStateHandle.class);
+      jj.b_2.a(viewModelLifecycle, bj.c_2.class);
+      return new ViewModelComponentImpl(componentImpl, serviceImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  private static final class FragmentComponentBuilder implements fj.c_2 {
+    private Fragment fragment;
+
+    private final ApplicationComponentImpl componentImpl;
+
+    private final ServiceComponentImpl serviceImpl;
+
+    private final ActivityComponentImpl activityImpl;
+
+    private FragmentComponentBuilder(ApplicationComponentImpl componentImpl,
+        ServiceComponentImpl serviceImpl, ActivityComponentImpl activityImpl) {
+      this.componentImpl = componentImpl;
+      this.serviceImpl = serviceImpl;
+      this.activityImpl = activityImpl;
+    }
+
+    @Override
+    public FragmentComponentBuilder a(Fragment fragment) {
+      this.fragment = jj.b_2.b(fragment);
+      return this;
+    }
+
+    @Override
+    public FragmentComponentBase build() {
+      jj.b_2.a(fragment, Fragment.class);
+      return new FragmentComponentImpl(componentImpl, serviceImpl, activityImpl, fragment);
+    }
+  }
+
+  private static final class ActivityComponentBuilder implements fj.a_2 {
+    private Activity activity;
+
+    private final ApplicationComponentImpl componentImpl;
+
+    private final ServiceComponentImpl serviceImpl;
+
+    private ActivityComponentBuilder(ApplicationComponentImpl componentImpl,
+        ServiceComponentImpl serviceImpl) {
+      this.componentImpl = componentImpl;
+      this.serviceImpl = serviceImpl;
+    }
+
+    @Override
+    public ActivityComponentBuilder a(Activity activity) {
+      this.activity = jj.b_2.b(activity);
+      return this;
+    }
+
+    @Override
+    public ActivityComponentBase build() {
+      jj.b_2.a(activity, Activity.class);
+      return new ActivityComponentImpl(componentImpl, serviceImpl, activity);
+    }
+  }
+
+  private static final class ServiceComponentBuilder implements fj.b_2 {
+    private final ApplicationComponentImpl componentImpl;
+
+    private ServiceComponentBuilder(ApplicationComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    /**
+     * Takes no inputs, so build() has nothing to check and returns a new ServiceComponentImpl on
+     * every call.
+     */
+    @Override
+    public ServiceComponentBase build() {
+      return new ServiceComponentImpl(componentImpl);
+    }
+  }
+}

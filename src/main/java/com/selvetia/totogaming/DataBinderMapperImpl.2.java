@@ -1,0 +1,427 @@
+package com.selvetia.totogaming;
+
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+import com.mansabet.sport.R;
+
+/**
+ * Every layout listed here has its own binding number. A layout missing from the table gets 0 from
+ * SparseIntArray.get(int), and no entry uses 0, so a miss is told apart from a hit only by that
+ * value. Renaming or deleting a layout file breaks compilation here until its R.layout reference
+ * is updated or removed.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  // Maps each layout resource ID to its numeric binding identifier.
+  private static final SparseIntArray layoutIds = new SparseIntArray(381);
+
+  static {
+    // The keys are the generated R.layout constants, not fixed integers. A resource ID may differ
+    // between builds, but each binding number stays tied to its layout name. Numbering starts at 1
+    // so that 0 stays free as the "not found" result.
+    layoutIds.put(R.layout.activity_authentication, 1);
+    // The entries run in ASCII order of the layout names, with '_' sorting before letters. That is
+    // why fragment_sport_tournament_result_details (131) comes before fragment_sports (132), and
+    // item_bet_slip_match_anim (176) before item_betslip_match (178). The binding numbers follow
+    // that order, one step per entry.
+    layoutIds.put(R.layout.activity_main, 2);
+    // Layout names such as activity_pip_live_tv_activtiy must match the resource file name exactly
+    // as it is spelled. The R constant is generated from the file name, and any other spelling
+    // does not compile.
+    layoutIds.put(R.layout.activity_pip_live_tv_activtiy, 3);
+    layoutIds.put(R.layout.activity_splash, 4);
+    layoutIds.put(R.layout.bet_generator_fragment, 5);
+    // Each value appears once and each key appears once. If the same R.layout constant were put
+    // twice, the second call would overwrite the first value. The table would then hold fewer than
+    // 381 entries, and the first number would never be returned.
+    layoutIds.put(R.layout.bet_race_tournament_details_item, 6);
+    layoutIds.put(R.layout.comm_handred_activity, 7);
+    layoutIds.put(R.layout.dialog_bet_type_chooser, 8);
+    layoutIds.put(R.layout.dialog_bottom_sheet_insufficient_funds, 9);
+    layoutIds.put(R.layout.dialog_download_application, 10);
+    layoutIds.put(R.layout.dialog_fragment_qr_code, 11);
+    layoutIds.put(R.layout.favorite_bets_history, 12);
+    layoutIds.put(R.layout.fragment_about_app, 13);
+    layoutIds.put(R.layout.fragment_animation, 14);
+    layoutIds.put(R.layout.fragment_arca_online_deposit, 15);
+    layoutIds.put(R.layout.fragment_authentication, 16);
+    layoutIds.put(R.layout.fragment_authentication_with_phone, 17);
+    layoutIds.put(R.layout.fragment_bank_account, 18);
+    layoutIds.put(R.layout.fragment_bet_race, 19);
+    layoutIds.put(R.layout.fragment_bet_race_leaderboard_daily, 20);
+    layoutIds.put(R.layout.fragment_bet_race_tournament_details, 21);
+    layoutIds.put(R.layout.fragment_bet_race_tournament_details_leaderboard, 22);
+    layoutIds.put(R.layout.fragment_bet_race_tournament_details_main, 23);
+    layoutIds.put(R.layout.fragment_bet_shop_list, 24);
+    layoutIds.put(R.layout.fragment_betslip, 25);
+    layoutIds.put(R.layout.fragment_betslip_child, 26);
+    layoutIds.put(R.layout.fragment_bonus_layout, 27);
+    layoutIds.put(R.layout.fragment_bottom_sheet_item, 28);
+    layoutIds.put(R.layout.fragment_calendar, 29);
+    layoutIds.put(R.layout.fragment_calendar_item, 30);
+    layoutIds.put(R.layout.fragment_call_back, 31);
+    layoutIds.put(R.layout.fragment_cashout_history, 32);
+    layoutIds.put(R.layout.fragment_change_password, 33);
+    layoutIds.put(R.layout.fragment_cheque_redact_events, 34);
+    layoutIds.put(R.layout.fragment_cheque_redact_history, 35);
+    layoutIds.put(R.layout.fragment_cheque_redact_history_wrapper, 36);
+    layoutIds.put(R.layout.fragment_choose_card, 37);
+    layoutIds.put(R.layout.fragment_choose_deposit_item, 38);
+    layoutIds.put(R.layout.fragment_choose_username, 39);
+    layoutIds.put(R.layout.fragment_city_list, 40);
+    layoutIds.put(R.layout.fragment_country_list, 41);
+    layoutIds.put(R.layout.fragment_create_new_password, 42);
+    layoutIds.put(R.layout.fragment_daily_leader_board, 43);
+    layoutIds.put(R.layout.fragment_deposit, 44);
+    layoutIds.put(R.layout.fragment_deposit_history, 45);
+    layoutIds.put(R.layout.fragment_deposit_methods, 46);
+    layoutIds.put(R.layout.fragment_deposit_partner_payment, 47);
+    layoutIds.put(R.layout.fragment_deposit_web_view, 48);
+    layoutIds.put(R.layout.fragment_deposits_filter, 49);
+    layoutIds.put(R.layout.fragment_details_chat, 50);
+    layoutIds.put(R.layout.fragment_details_main, 51);
+    layoutIds.put(R.layout.fragment_dialog_another_device_logged_in, 52);
+    layoutIds.put(R.layout.fragment_dialog_bottom_sheet_upload, 53);
+    layoutIds.put(R.layout.fragment_dialog_confirm_cashout, 54);
+    layoutIds.put(R.layout.fragment_dialog_confirm_friend_transfer, 55);
+    layoutIds.put(R.layout.fragment_dialog_double_dooble, 56);
+    layoutIds.put(R.layout.fragment_dialog_quick_bet, 57);
+    layoutIds.put(R.layout.fragment_dialog_repeat_last_bet_from_my_bets, 58);
+    layoutIds.put(R.layout.fragment_dialog_responsible_games, 59);
+    layoutIds.put(R.layout.fragment_dialog_signin_options, 60);
+    layoutIds.put(R.layout.fragment_dialog_streaming_games, 61);
+    layoutIds.put(R.layout.fragment_dialog_super_toto_numbers, 62);
+    layoutIds.put(R.layout.fragment_dialog_unseen_lottery, 63);
+    layoutIds.put(R.layout.fragment_dialog_verification_change_bet_shop, 64);
+    layoutIds.put(R.layout.fragment_document_attachment, 65);
+    layoutIds.put(R.layout.fragment_esport, 66);
+    layoutIds.put(R.layout.fragment_esport_live, 67);
+    layoutIds.put(R.layout.fragment_esport_soon, 68);
+    layoutIds.put(R.layout.fragment_events, 69);
+    layoutIds.put(R.layout.fragment_favorites, 70);
+    layoutIds.put(R.layout.fragment_friend_transfer_complete, 71);
+    layoutIds.put(R.layout.fragment_frient_to_friend_history, 72);
+    layoutIds.put(R.layout.fragment_general_withdraw, 73);
+    layoutIds.put(R.layout.fragment_home, 74);
+    layoutIds.put(R.layout.fragment_identification, 75);
+    layoutIds.put(R.layout.fragment_information, 76);
+    layoutIds.put(R.layout.fragment_jackpot_details, 77);
+    layoutIds.put(R.layout.fragment_layout_verification_complete, 78);
+    layoutIds.put(R.layout.fragment_live, 79);
+    layoutIds.put(R.layout.fragment_live_matches, 80);
+    layoutIds.put(R.layout.fragment_match_details, 81);
+    layoutIds.put(R.layout.fragment_match_details_live, 82);
+    layoutIds.put(R.layout.fragment_match_details_live_pip, 83);
+    layoutIds.put(R.layout.fragment_match_details_main, 84);
+    layoutIds.put(R.layout.fragment_match_details_period_child, 85);
+    layoutIds.put(R.layout.fragment_match_details_tv, 86);
+    layoutIds.put(R.layout.fragment_monthly_leader_board, 87);
+    layoutIds.put(R.layout.fragment_my_bets, 88);
+    layoutIds.put(R.layout.fragment_my_bets_child, 89);
+    layoutIds.put(R.layout.fragment_my_bets_detail, 90);
+    layoutIds.put(R.layout.fragment_my_bets_filter, 91);
+    layoutIds.put(R.layout.fragment_my_profile_new, 92);
+    layoutIds.put(R.layout.fragment_notification, 93);
+    layoutIds.put(R.layout.fragment_notification_details, 94);
+    layoutIds.put(R.layout.fragment_notification_history_filter, 95);
+    layoutIds.put(R.layout.fragment_online_deposit_choose_card, 96);
+    layoutIds.put(R.layout.fragment_online_deposit_payment, 97);
+    layoutIds.put(R.layout.fragment_online_withdrawal_payment, 98);
+    layoutIds.put(R.layout.fragment_partner_withdrawal_payment, 99);
+    layoutIds.put(R.layout.fragment_password_change_complete, 100);
+    layoutIds.put(R.layout.fragment_password_recovery_mobile, 101);
+    layoutIds.put(R.layout.fragment_password_reset_confirm_password, 102);
+    layoutIds.put(R.layout.fragment_profile, 103);
+    layoutIds.put(R.layout.fragment_quick_sign_in, 104);
+    // Entries that share a prefix, such as fragment_settings (118) and
+    // fragment_settings_active_session (119), are separate layouts with separate numbers. A lookup
+    // matches the whole resource ID, never a name prefix.
+    layoutIds.put(R.layout.fragment_recover_username, 105);
+    layoutIds.put(R.layout.fragment_recover_username_success, 106);
+    layoutIds.put(R.layout.fragment_registration, 107);
+    layoutIds.put(R.layout.fragment_registration_complete, 108);
+    layoutIds.put(R.layout.fragment_registration_create_password, 109);
+    layoutIds.put(R.layout.fragment_registration_email_dob, 110);
+    layoutIds.put(R.layout.fragment_registration_phone, 111);
+    layoutIds.put(R.layout.fragment_responsible_games, 112);
+    layoutIds.put(R.layout.fragment_results, 113);
+    layoutIds.put(R.layout.fragment_results_filter, 114);
+    layoutIds.put(R.layout.fragment_results_filter_param_list, 115);
+    layoutIds.put(R.layout.fragment_search, 116);
+    layoutIds.put(R.layout.fragment_search_results, 117);
+    layoutIds.put(R.layout.fragment_settings, 118);
+    layoutIds.put(R.layout.fragment_settings_active_session, 119);
+    layoutIds.put(R.layout.fragment_settings_favorite_bets, 120);
+    layoutIds.put(R.layout.fragment_settings_list, 121);
+    layoutIds.put(R.layout.fragment_settings_quick_bet, 122);
+    layoutIds.put(R.layout.fragment_sport_and_roll, 123);
+    layoutIds.put(R.layout.fragment_sport_championships, 124);
+    layoutIds.put(R.layout.fragment_sport_matches, 125);
+    layoutIds.put(R.layout.fragment_sport_tournament, 126);
+    layoutIds.put(R.layout.fragment_sport_tournament_leaderboard, 127);
+    layoutIds.put(R.layout.fragment_sport_tournament_main, 128);
+    layoutIds.put(R.layout.fragment_sport_tournament_rebuy, 129);
+    layoutIds.put(R.layout.fragment_sport_tournament_result, 130);
+    layoutIds.put(R.layout.fragment_sport_tournament_result_details, 131);
+    layoutIds.put(R.layout.fragment_sports, 132);
+    layoutIds.put(R.layout.fragment_super_tip_matches, 133);
+    layoutIds.put(R.layout.fragment_super_toto_draw_details, 134);
+    layoutIds.put(R.layout.fragment_super_toto_draws, 135);
+    layoutIds.put(R.layout.fragment_super_toto_period_list, 136);
+    layoutIds.put(R.layout.fragment_tournament_animation, 137);
+    layoutIds.put(R.layout.fragment_tournament_filter_list, 138);
+    layoutIds.put(R.layout.fragment_transaction_history, 139);
+    layoutIds.put(R.layout.fragment_transactions_filter, 140);
+    layoutIds.put(R.layout.fragment_transfer_agreement, 141);
+    layoutIds.put(R.layout.fragment_transfer_casino_transaction_history, 142);
+    layoutIds.put(R.layout.fragment_transfer_to_casino, 143);
+    layoutIds.put(R.layout.fragment_transfer_to_casino_filter, 144);
+    layoutIds.put(R.layout.fragment_transfer_to_casino_parent, 145);
+    layoutIds.put(R.layout.fragment_transfer_to_friend, 146);
+    layoutIds.put(R.layout.fragment_transfer_to_friend_from, 147);
+    layoutIds.put(R.layout.fragment_upload_documents, 148);
+    layoutIds.put(R.layout.fragment_verification, 149);
+    layoutIds.put(R.layout.fragment_verify, 150);
+    layoutIds.put(R.layout.fragment_verify_mobile_only, 151);
+    layoutIds.put(R.layout.fragment_withdrawal, 152);
+    layoutIds.put(R.layout.fragment_withdrawal_filter, 153);
+    layoutIds.put(R.layout.fragment_withdrawal_history, 154);
+    layoutIds.put(R.layout.fragment_withdrawal_partner_choose_card_number, 155);
+    layoutIds.put(R.layout.fragment_world_cup_conditions, 156);
+    layoutIds.put(R.layout.fragment_world_cup_group_matches, 157);
+    layoutIds.put(R.layout.fragment_world_cup_leaderboard, 158);
+    layoutIds.put(R.layout.fragment_world_cup_main, 159);
+    layoutIds.put(R.layout.fragment_world_cup_rules, 160);
+    layoutIds.put(R.layout.fragment_world_cup_standings, 161);
+    // Inserting a new layout at its alphabetical position shifts every later binding number up by
+    // one. For example, a layout sorting between item_bet_race_winnings (175) and
+    // item_bet_slip_match_anim (176) would take 176 and push item_bet_slip_match_anim to 177.
+    // Every value that refers to a shifted number must move with it.
+    layoutIds.put(R.layout.image_item_logo, 162);
+    layoutIds.put(R.layout.item_about_app_row, 163);
+    layoutIds.put(R.layout.item_active_session, 164);
+    layoutIds.put(R.layout.item_animation_match, 165);
+    layoutIds.put(R.layout.item_bank_account_history, 166);
+    layoutIds.put(R.layout.item_bet_race_championships, 167);
+    layoutIds.put(R.layout.item_bet_race_leaderboard_winner, 168);
+    layoutIds.put(R.layout.item_bet_race_leagues, 169);
+    layoutIds.put(R.layout.item_bet_race_one_winner, 170);
+    layoutIds.put(R.layout.item_bet_race_sports, 171);
+    layoutIds.put(R.layout.item_bet_race_tournament_footer, 172);
+    layoutIds.put(R.layout.item_bet_race_tournament_header, 173);
+    layoutIds.put(R.layout.item_bet_race_winners, 174);
+    layoutIds.put(R.layout.item_bet_race_winnings, 175);
+    layoutIds.put(R.layout.item_bet_slip_match_anim, 176);
+    layoutIds.put(R.layout.item_bet_type, 177);
+    layoutIds.put(R.layout.item_betslip_match, 178);
+    layoutIds.put(R.layout.item_betslip_match_singl, 179);
+    layoutIds.put(R.layout.item_bonus, 180);
+    layoutIds.put(R.layout.item_calendar, 181);
+    layoutIds.put(R.layout.item_championship_sports, 182);
+    layoutIds.put(R.layout.item_cheque_redact_add, 183);
+    layoutIds.put(R.layout.item_cheque_redact_match, 184);
+    layoutIds.put(R.layout.item_cheque_reduct_replace, 185);
+    layoutIds.put(R.layout.item_choose_deposit_item, 186);
+    layoutIds.put(R.layout.item_city_list, 187);
+    layoutIds.put(R.layout.item_deposit, 188);
+    layoutIds.put(R.layout.item_deposit_arca_card_number, 189);
+    layoutIds.put(R.layout.item_deposit_history, 190);
+    layoutIds.put(R.layout.item_detail_order_child, 191);
+    layoutIds.put(R.layout.item_detail_order_group, 192);
+    layoutIds.put(R.layout.item_detail_order_total, 193);
+    layoutIds.put(R.layout.item_document_status_header_row, 194);
+    layoutIds.put(R.layout.item_favorite_match, 195);
+    layoutIds.put(R.layout.item_favorites_sport, 196);
+    layoutIds.put(R.layout.item_friend_to_friend_history, 197);
+    layoutIds.put(R.layout.item_home_main_pager_view_holder, 198);
+    layoutIds.put(R.layout.item_home_top_match_navigator, 199);
+    layoutIds.put(R.layout.item_jackpot, 200);
+    layoutIds.put(R.layout.item_jackpot_details, 201);
+    layoutIds.put(R.layout.item_jackpot_details_win, 202);
+    layoutIds.put(R.layout.item_live_championship, 203);
+    layoutIds.put(R.layout.item_live_match, 204);
+    layoutIds.put(R.layout.item_market, 205);
+    layoutIds.put(R.layout.item_match_detail_market, 206);
+    layoutIds.put(R.layout.item_match_detail_scores, 207);
+    layoutIds.put(R.layout.item_match_detail_stakes, 208);
+    layoutIds.put(R.layout.item_match_details_factor, 209);
+    layoutIds.put(R.layout.item_match_tournament_name, 210);
+    layoutIds.put(R.layout.item_my_bet_order, 211);
+    layoutIds.put(R.layout.item_my_profile, 212);
+    layoutIds.put(R.layout.item_notification, 213);
+    layoutIds.put(R.layout.item_online_deposit_interkassa_name, 214);
+    layoutIds.put(R.layout.item_order_partial_cashout_history, 215);
+    layoutIds.put(R.layout.item_partial_cashout_history, 216);
+    layoutIds.put(R.layout.item_partial_cashout_history_overall, 217);
+    layoutIds.put(R.layout.item_participation_warning, 218);
+    layoutIds.put(R.layout.item_registration_country_name, 219);
+    layoutIds.put(R.layout.item_result_match, 220);
+    layoutIds.put(R.layout.item_results_filter_param, 221);
+    layoutIds.put(R.layout.item_results_tournament_name, 222);
+    layoutIds.put(R.layout.item_settings, 223);
+    layoutIds.put(R.layout.item_share_bet, 224);
+    layoutIds.put(R.layout.item_sport, 225);
+    layoutIds.put(R.layout.item_sport_match, 226);
+    layoutIds.put(R.layout.item_sport_multibet_match, 227);
+    layoutIds.put(R.layout.item_sport_name, 228);
+    layoutIds.put(R.layout.item_sport_tournament, 229);
+    layoutIds.put(R.layout.item_streaming_game, 230);
+    layoutIds.put(R.layout.item_sub_settings_list, 231);
+    layoutIds.put(R.layout.item_super_toto_draw, 232);
+    layoutIds.put(R.layout.item_super_toto_draw_detail, 233);
+    layoutIds.put(R.layout.item_super_toto_season, 234);
+    layoutIds.put(R.layout.item_top_leagues, 235);
+    layoutIds.put(R.layout.item_top_live, 236);
+    layoutIds.put(R.layout.item_tournament_main_current, 237);
+    layoutIds.put(R.layout.item_tournament_main_upcoming, 238);
+    layoutIds.put(R.layout.item_tournament_result, 239);
+    // The numbers here grow by exactly one per line, with no gaps. item_world_cup_match is 254 and
+    // item_world_cup_match_day is 255, so the table covers the dense range 1 to 381.
+    layoutIds.put(R.layout.item_tournamnt_filter, 240);
+    layoutIds.put(R.layout.item_transaction_history, 241);
+    layoutIds.put(R.layout.item_updates_after_app_row, 242);
+    layoutIds.put(R.layout.item_upload_document_status, 243);
+    layoutIds.put(R.layout.item_withdrawal, 244);
+    layoutIds.put(R.layout.item_withdrawal_bet_shop_list, 245);
+    layoutIds.put(R.layout.item_withdrawal_card_number, 246);
+    layoutIds.put(R.layout.item_withdrawal_history, 247);
+    layoutIds.put(R.layout.item_withdrawal_partner_choose_card_number, 248);
+    layoutIds.put(R.layout.item_world_cup_banner, 249);
+    layoutIds.put(R.layout.item_world_cup_condition, 250);
+    layoutIds.put(R.layout.item_world_cup_condition_prize, 251);
+    layoutIds.put(R.layout.item_world_cup_group, 252);
+    layoutIds.put(R.layout.item_world_cup_leaderboard, 253);
+    layoutIds.put(R.layout.item_world_cup_match, 254);
+    layoutIds.put(R.layout.item_world_cup_match_day, 255);
+    layoutIds.put(R.layout.item_world_cup_standing_row, 256);
+    layoutIds.put(R.layout.item_world_cup_standings, 257);
+    layoutIds.put(R.layout.item_world_cup_standings_country, 258);
+    layoutIds.put(R.layout.item_world_cup_standings_header, 259);
+    layoutIds.put(R.layout.item_world_cup_standings_results, 260);
+    layoutIds.put(R.layout.jackpot_number_view, 261);
+    layoutIds.put(R.layout.jackpot_win_dialog, 262);
+    layoutIds.put(R.layout.layout_bet_race_count_down, 263);
+    layoutIds.put(R.layout.layout_bet_race_prize_view, 264);
+    layoutIds.put(R.layout.layout_bet_race_time, 265);
+    layoutIds.put(R.layout.layout_bet_slip_animation, 266);
+    layoutIds.put(R.layout.layout_betslip_bet_success, 267);
+    layoutIds.put(R.layout.layout_betslip_bottom_side, 268);
+    layoutIds.put(R.layout.layout_betslip_check_remove_buttons, 269);
+    layoutIds.put(R.layout.layout_betslip_empty, 270);
+    layoutIds.put(R.layout.layout_betslip_favorite_bets_buttons, 271);
+    layoutIds.put(R.layout.layout_betslip_total_odds, 272);
+    layoutIds.put(R.layout.layout_choose_card, 273);
+    layoutIds.put(R.layout.layout_connectivity_change, 274);
+    layoutIds.put(R.layout.layout_custom_snackbar, 275);
+    layoutIds.put(R.layout.layout_esport_live_streaming, 276);
+    layoutIds.put(R.layout.layout_favorite_animation_new, 277);
+    layoutIds.put(R.layout.layout_guest_mode, 278);
+    layoutIds.put(R.layout.layout_home_announce, 279);
+    layoutIds.put(R.layout.layout_home_euro, 280);
+    layoutIds.put(R.layout.layout_home_euro_time, 281);
+    layoutIds.put(R.layout.layout_home_jackpot, 282);
+    layoutIds.put(R.layout.layout_home_multi_bet, 283);
+    layoutIds.put(R.layout.layout_home_multi_bet_header, 284);
+    layoutIds.put(R.layout.layout_home_nav_team_names, 285);
+    layoutIds.put(R.layout.layout_home_top_five, 286);
+    layoutIds.put(R.layout.layout_home_top_sport, 287);
+    layoutIds.put(R.layout.layout_home_top_sport_child, 288);
+    layoutIds.put(R.layout.layout_home_top_sport_tab, 289);
+    layoutIds.put(R.layout.layout_home_world_cup, 290);
+    layoutIds.put(R.layout.layout_home_world_cup_time, 291);
+    layoutIds.put(R.layout.layout_idram_choose_card, 292);
+    layoutIds.put(R.layout.layout_input, 293);
+    layoutIds.put(R.layout.layout_item_bonus_header_row, 294);
+    layoutIds.put(R.layout.layout_item_friend_to_friend_header_row, 295);
+    layoutIds.put(R.layout.layout_item_header_row, 296);
+    layoutIds.put(R.layout.layout_item_my_bets_header_row, 297);
+    layoutIds.put(R.layout.layout_jackpot_view, 298);
+    layoutIds.put(R.layout.layout_leader_board_item_info, 299);
+    layoutIds.put(R.layout.layout_leader_board_list_item, 300);
+    layoutIds.put(R.layout.layout_live_detail_team_info, 301);
+    layoutIds.put(R.layout.layout_live_info_overlay_view, 302);
+    layoutIds.put(R.layout.layout_live_info_web_view_toolbar, 303);
+    layoutIds.put(R.layout.layout_live_info_web_view_toolbar_pip, 304);
+    layoutIds.put(R.layout.layout_live_score_text, 305);
+    layoutIds.put(R.layout.layout_login, 306);
+    layoutIds.put(R.layout.layout_main_authentication, 307);
+    layoutIds.put(R.layout.layout_maintenance, 308);
+    layoutIds.put(R.layout.layout_match_live_updates, 309);
+    layoutIds.put(R.layout.layout_match_live_updates_new, 310);
+    layoutIds.put(R.layout.layout_menu_action, 311);
+    layoutIds.put(R.layout.layout_menu_items_web_page, 312);
+    layoutIds.put(R.layout.layout_no_favorites, 313);
+    layoutIds.put(R.layout.layout_participation_warning_dialog, 314);
+    layoutIds.put(R.layout.layout_payment_favorite_amount, 315);
+    layoutIds.put(R.layout.layout_pip_mode_placeholder, 316);
+    layoutIds.put(R.layout.layout_quick_bet_match, 317);
+    layoutIds.put(R.layout.layout_range_calendar_frame, 318);
+    layoutIds.put(R.layout.layout_red_card_details, 319);
+    layoutIds.put(R.layout.layout_refer_a_friend, 320);
+    layoutIds.put(R.layout.layout_responsible_gaming_data, 321);
+    layoutIds.put(R.layout.layout_seeker_thumb, 322);
+    layoutIds.put(R.layout.layout_share_bet, 323);
+    layoutIds.put(R.layout.layout_skeleton, 324);
+    layoutIds.put(R.layout.layout_splash, 325);
+    layoutIds.put(R.layout.layout_tax_info, 326);
+    layoutIds.put(R.layout.layout_tax_values, 327);
+    layoutIds.put(R.layout.layout_team_name, 328);
+    layoutIds.put(R.layout.layout_terms_and_condition_checkbox, 329);
+    layoutIds.put(R.layout.layout_third_web_page, 330);
+    layoutIds.put(R.layout.layout_top_sport_section, 331);
+    layoutIds.put(R.layout.layout_transfer, 332);
+    layoutIds.put(R.layout.layout_withdraw_arca, 333);
+    layoutIds.put(R.layout.layout_withdraw_bank_transfer, 334);
+    layoutIds.put(R.layout.layout_withdraw_easy_terminal, 335);
+    layoutIds.put(R.layout.layout_withdraw_easywallet, 336);
+    layoutIds.put(R.layout.layout_withdraw_general, 337);
+    layoutIds.put(R.layout.layout_withdraw_hay_post, 338);
+    layoutIds.put(R.layout.layout_withdraw_idram, 339);
+    layoutIds.put(R.layout.layout_withdraw_telcell, 340);
+    layoutIds.put(R.layout.left_drawer_header_layout, 341);
+    layoutIds.put(R.layout.live_tv_player_view, 342);
+    layoutIds.put(R.layout.pop_up_new_updates_after_app, 343);
+    layoutIds.put(R.layout.tab_history_badge, 344);
+    layoutIds.put(R.layout.text_result, 345);
+    layoutIds.put(R.layout.toolbar, 346);
+    layoutIds.put(R.layout.toolbar_bet_race, 347);
+    layoutIds.put(R.layout.toolbar_betslip, 348);
+    layoutIds.put(R.layout.toolbar_bonus, 349);
+    layoutIds.put(R.layout.toolbar_cheque_redact, 350);
+    layoutIds.put(R.layout.toolbar_cheque_redact_events, 351);
+    layoutIds.put(R.layout.toolbar_events, 352);
+    layoutIds.put(R.layout.toolbar_internal, 353);
+    layoutIds.put(R.layout.toolbar_main, 354);
+    layoutIds.put(R.layout.toolbar_sport_tournament, 355);
+    layoutIds.put(R.layout.view_balance, 356);
+    layoutIds.put(R.layout.view_button_favorite_amount, 357);
+    layoutIds.put(R.layout.view_button_favorite_bet, 358);
+    layoutIds.put(R.layout.view_input_text_dark, 359);
+    layoutIds.put(R.layout.view_label_dark, 360);
+    layoutIds.put(R.layout.view_label_light, 361);
+    layoutIds.put(R.layout.view_label_light_medium, 362);
+    layoutIds.put(R.layout.view_login_text, 363);
+    layoutIds.put(R.layout.view_market_text, 364);
+    layoutIds.put(R.layout.view_match_odd, 365);
+    layoutIds.put(R.layout.view_match_team_name, 366);
+    layoutIds.put(R.layout.view_my_bet_details_row, 367);
+    layoutIds.put(R.layout.view_my_bet_details_row_cheque_redact_status, 368);
+    layoutIds.put(R.layout.view_my_bonus_details_row, 369);
+    layoutIds.put(R.layout.view_my_deposit_details_row, 370);
+    layoutIds.put(R.layout.view_my_transaction_details_row, 371);
+    layoutIds.put(R.layout.view_online_chat, 372);
+    layoutIds.put(R.layout.view_spinner_dark, 373);
+    layoutIds.put(R.layout.view_switch_dark, 374);
+    layoutIds.put(R.layout.view_switch_light, 375);
+    layoutIds.put(R.layout.view_tax_info, 376);
+    layoutIds.put(R.layout.view_team_count, 377);
+    layoutIds.put(R.layout.view_title_text, 378);
+    layoutIds.put(R.layout.view_tournament_rebuy_pointst, 379);
+    layoutIds.put(R.layout.view_yellow_text_with_bg, 380);
+    // This last entry sets the highest binding number, 381, which matches the capacity passed to
+    // the SparseIntArray constructor. With no gaps and no duplicates, layoutIds.size() is 381
+    // after this block runs.
+    layoutIds.put(R.layout.withdrawal_history_badge, 381);
+  }
+}

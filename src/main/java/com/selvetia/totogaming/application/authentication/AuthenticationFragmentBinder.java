@@ -1,0 +1,16 @@
+package com.selvetia.totogaming.application.authentication;
+
+import androidx.lifecycle.s_2;
+
+import state.AuthState;
+
+/**
+ * Assigns the package-private stateLiveData field, so this class must stay in the same package.
+ */
+public final class AuthenticationFragmentBinder {
+    public static void setStateLiveData(
+            AuthenticationSectionFragment fragment,
+            s_2<AuthState> stateLiveData) {
+        fragment.stateLiveData = stateLiveData;
+    }
+}

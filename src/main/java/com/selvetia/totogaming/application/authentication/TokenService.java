@@ -1,0 +1,37 @@
+package com.selvetia.totogaming.application.authentication;
+
+import com.selvetia.totogaming.model.rest.data.response.account.UserToken;
+
+import app.network.ApiResponse;
+import app.network.Call;
+import app.network.Observable;
+import app.support.ServiceUrls;
+
+import api.PaymentServiceProvider;
+
+/**
+ * Both requests use the same fixed 484 value and offline_access scope; change them together.
+ */
+public class TokenService {
+
+    /**
+     * Uses the OAuth client_credentials grant, keyed by the given device id.
+     */
+    public Observable<ApiResponse<UserToken>> requestClientToken(String deviceId) {
+        return PaymentServiceProvider.getPaymentService()
+                .getClientToken(ServiceUrls.webApiUtUrl(),
+                        "client_credentials",
+                        484,
+                        deviceId,
+                        "offline_access");
+    }
+
+    public Call<ApiResponse<UserToken>> refreshToken(String refreshToken) {
+        return PaymentServiceProvider.getPaymentService()
+                .refreshToken(ServiceUrls.webApiUtUrl(),
+                        "refresh_token",
+                        refreshToken,
+                        484,
+                        "offline_access");
+    }
+}

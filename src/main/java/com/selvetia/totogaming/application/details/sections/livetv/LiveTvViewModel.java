@@ -1,0 +1,189 @@
+package com.selvetia.totogaming.application.details.sections.livetv;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.s_2;
+
+import com.selvetia.totogaming.base.viewmodel.BaseViewModel;
+import com.selvetia.totogaming.model.rest.data.request.LiveTvPayload;
+import com.selvetia.totogaming.model.rest.data.response.ResponseData;
+import com.selvetia.totogaming.model.rest.data.response.matches.LiveStreamProviderUrlResponse;
+import com.selvetia.totogaming.model.rest.data.response.matches.LiveStreamProviderXmlResponse;
+import com.selvetia.totogaming.model.rest.data.response.matches.LiveStreamUrlResponse;
+
+import api.CommonServiceProvider;
+import api.PaymentServiceProvider;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+import parsing.JsonUtils;
+
+import retrofit2.HttpException;
+
+/**
+ * Requests a fixture's stream and routes the answer, by provider id, into one of several LiveData
+ * holders.
+ */
+public class LiveTvViewModel extends BaseViewModel {
+    private s_2<LiveStreamUrlResponse> directStreamLiveData;
+    private s_2<LiveStreamUrlResponse> streamUrlLiveData;
+    private s_2<ResponseData<LiveStreamUrlResponse>> streamResultLiveData;
+    private s_2<LiveStreamProviderUrlResponse> providerUrlLiveData;
+    private s_2<LiveStreamProviderXmlResponse> providerXmlLiveData;
+    private s_2<String> encodedUrlLiveData;
+
+    public LiveTvViewModel(Application application) {
+        super(application);
+    }
+
+    /**
+     * Created on first use, so posting and observing always share one instance; the other getters
+     * do the same.
+     */
+    public s_2<String> getEncodedUrlLiveData() {
+        if (encodedUrlLiveData == null) {
+            encodedUrlLiveData = new s_2<>();
+        }
+        return encodedUrlLiveData;
+    }
+
+    public void loadLiveStream(int fixtureId) {
+        executeRequest(CommonServiceProvider.getCommonService()
+                .getLiveTvStream(new LiveTvPayload(fixtureId)),
+                this::handleStreamResult, this::handleError);
+    }
+
+    /**
+     * A null response or null provider id is ignored. Ids compare without regard to case.
+     */
+    public void onStreamResponse(LiveStreamUrlResponse streamUrlResponse) {
+        if (streamUrlResponse != null && streamUrlResponse.getProvId() != null) {
+            final String mProvId = streamUrlResponse.getProvId();
+            if (mProvId.equalsIgnoreCase("IMG")) {
+                loadProviderUrl(streamUrlResponse.getUrl());
+            } else if (mProvId.equalsIgnoreCase("UNAS")) {
+                loadProviderXml(streamUrlResponse.getUrl());
+            } else if (mProvId.equalsIgnoreCase("Live365") || mProvId.equalsIgnoreCase("Twitch")
+                    || mProvId.equalsIgnoreCase("BetBazar")
+                    || mProvId.equalsIgnoreCase("VirtualSport")) {
+                try {
+                    // The mute flag is appended as a further query parameter, then the whole URL
+                    // is percent-encoded. For example, "a?b=1" becomes "a%3Fb%3D1%26mute%3Dtrue".
+                    final String mResult = URLEncoder.encode(
+                            streamUrlResponse.getUrl() + "&mute=true",
+                            "UTF-8");
+                    getEncodedUrlLiveData().o(mResult);
+                } catch (UnsupportedEncodingException unsupportedEncodingException) {
+                    // The fallback posts the raw URL without the mute parameter.
+                    getEncodedUrlLiveData().o(streamUrlResponse.getUrl());
+                }
+
+            } else {
+                // Any other provider id goes to the direct stream holder unchanged.
+                getDirectStreamLiveData().o(streamUrlResponse);
+            }
+        }
+    }
+
+    private void loadProviderUrl(@NonNull final String providerUrl) {
+        addDisposable(PaymentServiceProvider.getPaymentService()
+                .getProviderUrl(providerUrl).g(LiveTvViewModel::isSuccessStatus)
+                .e(getProviderUrlLiveData()::o, Throwable::printStackTrace));
+    }
+
+    private static boolean isSuccessStatus(
+            @NonNull final LiveStreamProviderUrlResponse providerUrlResponse) {
+        // Only status 200 counts as success.
+        return providerUrlResponse.getStatusCode() == 200;
+    }
+
+    private void loadProviderXml(@NonNull final String providerUrl) {
+        addDisposable(PaymentServiceProvider.getPaymentService()
+                .getProviderXml(providerUrl)
+                .g(LiveTvViewModel::hasXmlElement)
+                .d(pj.a_2.a())
+                .e(getProviderXmlLiveData()::o, Throwable::printStackTrace));
+    }
+
+    private static boolean hasXmlElement(
+            @NonNull final LiveStreamProviderXmlResponse providerXmlResponse) {
+        // A response with no XML element is not posted.
+        return providerXmlResponse.getLiveStreamProviderXmlElement() != null;
+    }
+
+    // Result 1 carries the stream data; results 2 and 3 are passed on as they are
+    private void handleStreamResult(
+            @NonNull final ResponseData<LiveStreamUrlResponse> response) {
+        // Any other result value posts nothing.
+        switch (response.getResult()) {
+            case 1:
+                getStreamUrlLiveData().o(response.getData());
+                break;
+
+            case 2:
+            case 3:
+                getStreamResultLiveData().o(response);
+                break;
+        }
+    }
+
+    private void handleError(@NonNull Throwable throwable) {
+        final HttpException mHttpException = (HttpException) throwable;
+        //noinspection ConstantConditions
+        final String mErrorReason = mHttpException.b().d().r();
+        // The error body is parsed as ResponseData and posted to the same holder as results 2 and
+        // 3, so observers see failures there.
+        final ResponseData mResponseData = JsonUtils
+                .fromJson(mErrorReason, ResponseData.class);
+        getStreamResultLiveData().o(mResponseData);
+    }
+
+    public s_2<LiveStreamUrlResponse> getDirectStreamLiveData() {
+        if (directStreamLiveData == null) {
+            directStreamLiveData = new s_2<>();
+        }
+        return directStreamLiveData;
+    }
+
+    public s_2<ResponseData<LiveStreamUrlResponse>> getStreamResultLiveData() {
+        if (streamResultLiveData == null) {
+            streamResultLiveData = new s_2<>();
+        }
+        return streamResultLiveData;
+    }
+
+    public s_2<LiveStreamUrlResponse> getStreamUrlLiveData() {
+        if (streamUrlLiveData == null) {
+            streamUrlLiveData = new s_2<>();
+        }
+        return streamUrlLiveData;
+    }
+
+    public s_2<LiveStreamProviderUrlResponse> getProviderUrlLiveData() {
+        if (providerUrlLiveData == null) {
+            providerUrlLiveData = new s_2<>();
+        }
+        return providerUrlLiveData;
+    }
+
+    public s_2<LiveStreamProviderXmlResponse> getProviderXmlLiveData() {
+        if (providerXmlLiveData == null) {
+            providerXmlLiveData = new s_2<>();
+        }
+        return providerXmlLiveData;
+    }
+
+    @Override
+    public void removeObservers(@NonNull m_2 owner) {
+        super.removeObservers(owner);
+        getDirectStreamLiveData().q(owner);
+        getStreamResultLiveData().q(owner);
+        getProviderUrlLiveData().q(owner);
+        getStreamUrlLiveData().q(owner);
+        getProviderXmlLiveData().q(owner);
+        getEncodedUrlLiveData().q(owner);
+    }
+}
