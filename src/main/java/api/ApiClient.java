@@ -11,10 +11,19 @@ import app.support.DailyHashUtils;
 import app.support.ServiceUrls;
 import support.TimeSpanProvider;
 
-import vm.w2_2;
+import org.simpleframework.xml.convert.AnnotationStrategy;
+import org.simpleframework.xml.core.Persister;
 
-import zl.d0_2;
-import zl.w_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.jackson.JacksonConverterFactory;
+import retrofit2.converter.simplexml.SimpleXmlConverterFactory;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Pair;
 
 import java.io.IOException;
 import java.util.Date;
@@ -29,9 +38,9 @@ import org.json.JSONObject;
  */
 public final class ApiClient {
 
-  private static dn.u_2 authRetrofit;
+  private static Retrofit authRetrofit;
 
-  private static dn.u_2 publicRetrofit;
+  private static Retrofit publicRetrofit;
   /**
    * ResponseCode of the last successful response whose JSON body was read in addCommonHeaders.
    */
@@ -50,39 +59,39 @@ public final class ApiClient {
 
 
   static <T> T createAuthService(Class<T> serviceClass) {
-    return getAuthRetrofit().b(serviceClass);
+    return getAuthRetrofit().create(serviceClass);
   }
 
-  private static dn.u_2 getPublicRetrofit() {
+  private static Retrofit getPublicRetrofit() {
     if (publicRetrofit == null) {
       // Unlike the auth client, this one wraps the converter and adapter factories in
       // ResponseConverterFactory.
-      publicRetrofit = new dn.u_2.b_2()
-              .c(ServiceUrls.webApiUrl())
-              .b(new ResponseConverterFactory(getConverterFactory(), getAdapterFactory()))
-              .a(getJsonConverterFactory())
-              .g(createHttpClient(false))
-              .e();
+      publicRetrofit = new Retrofit.Builder()
+              .baseUrl(ServiceUrls.webApiUrl())
+              .addConverterFactory(new ResponseConverterFactory(getConverterFactory(), getAdapterFactory()))
+              .addCallAdapterFactory(getJsonConverterFactory())
+              .client(createHttpClient(false))
+              .build();
     }
 
     return publicRetrofit;
   }
 
-  private static dn.u_2 getAuthRetrofit() {
+  private static Retrofit getAuthRetrofit() {
     if (authRetrofit == null) {
-      authRetrofit = new dn.u_2.b_2()
-              .c(ServiceUrls.platformUrl())
-              .b(getConverterFactory())
-              .a(getJsonConverterFactory())
-              .g(createHttpClient(true))
-              .e();
+      authRetrofit = new Retrofit.Builder()
+              .baseUrl(ServiceUrls.platformUrl())
+              .addConverterFactory(getConverterFactory())
+              .addCallAdapterFactory(getJsonConverterFactory())
+              .client(createHttpClient(true))
+              .build();
     }
 
     return authRetrofit;
   }
 
   static <T> T createPublicService(Class<T> serviceClass) {
-    return getPublicRetrofit().b(serviceClass);
+    return getPublicRetrofit().create(serviceClass);
   }
 
   private static String getTimeZoneOffset() {
@@ -98,77 +107,77 @@ public final class ApiClient {
         "com.example.sport", "1.0.7", 7);
   }
 
-  private static w_2 getTokenInterceptor() {
+  private static Interceptor getTokenInterceptor() {
     return chain -> addAuthHeader(chain);
   }
 
-  private static w_2 getHeaderInterceptor() {
+  private static Interceptor getHeaderInterceptor() {
     return chain -> addCommonHeaders(chain);
   }
 
-  private static d0_2 addAuthHeader(w_2.a_2 chain) throws IOException {
-    zl.b0_2 original = chain.m();
-    zl.b0_2.a_2 requestBuilder = original.h();
+  private static Response addAuthHeader(Interceptor.Chain chain) throws IOException {
+    Request original = chain.request();
+    Request.Builder requestBuilder = original.newBuilder();
 
-    requestBuilder.a("platform", "android")
-        .a("Accept", "application/json")
-        .a("Content-type", "application/json")
-        .a("Android-Version", String.valueOf(7))
-        .a("User-Agent", getUserAgent())
-        .a("langId", String.valueOf(LocaleUtils.languageId()))
-        .a("Accept-Language", LocaleUtils.languageTag())
-        .a("Origin", ServiceUrls.originUrl());
+    requestBuilder.addHeader("platform", "android")
+        .addHeader("Accept", "application/json")
+        .addHeader("Content-type", "application/json")
+        .addHeader("Android-Version", String.valueOf(7))
+        .addHeader("User-Agent", getUserAgent())
+        .addHeader("langId", String.valueOf(LocaleUtils.languageId()))
+        .addHeader("Accept-Language", LocaleUtils.languageTag())
+        .addHeader("Origin", ServiceUrls.originUrl());
 
-    UserToken accessToken = (UserToken) SessionStore.getInstance().getUserStore().f();
+    UserToken accessToken = (UserToken) SessionStore.getInstance().getUserStore().getValue();
 
     // Authorization is added only when a token is stored. Without one, the request is still sent
     // without it.
     if (accessToken != null) {
-      requestBuilder.a("Authorization", String.format("%s %s", accessToken.getTokenType(), accessToken.getAccessToken()));
+      requestBuilder.addHeader("Authorization", String.format("%s %s", accessToken.getTokenType(), accessToken.getAccessToken()));
     } else {
-      new d0_2.a_2().e(401).l("session expired");
+      new Response.Builder().code(401).message("session expired");
     }
-    final d0_2 originalResponse = chain.b(requestBuilder.b());
+    final Response originalResponse = chain.proceed(requestBuilder.build());
 
     if (originalResponse.isSuccessful()) {
-      originalResponse.S(Long.MAX_VALUE).r();
+      originalResponse.peekBody(Long.MAX_VALUE).string();
     }
 
     return originalResponse;
   }
 
-  private static d0_2 addCommonHeaders(w_2.a_2 chain) throws IOException {
-    zl.b0_2 original = chain.m();
-    zl.b0_2.a_2 requestBuilder = original.h();
-    pk.l_2<Long, String> timeSpan = TimeSpanProvider.getTimeSpan();
+  private static Response addCommonHeaders(Interceptor.Chain chain) throws IOException {
+    Request original = chain.request();
+    Request.Builder requestBuilder = original.newBuilder();
+    Pair<Long, String> timeSpan = TimeSpanProvider.getTimeSpan();
 
-    requestBuilder.a("accept-language", LocaleUtils.languageTag())
-        .a("TimeZone", getTimeZoneOffset())
-        .a("PartnerId", "YOUR_PARTNER_ID")
-        .a("User-Agent", getUserAgent())
-        .a("Authorization", DailyHashUtils.dailyMd5Hex())
-        .a("Accept", "application/json")
-        .a("Authorization-ByTimeSpan", timeSpan.d())
-        .a("TimeSpan", String.valueOf(timeSpan.c()));
+    requestBuilder.addHeader("accept-language", LocaleUtils.languageTag())
+        .addHeader("TimeZone", getTimeZoneOffset())
+        .addHeader("PartnerId", "YOUR_PARTNER_ID")
+        .addHeader("User-Agent", getUserAgent())
+        .addHeader("Authorization", DailyHashUtils.dailyMd5Hex())
+        .addHeader("Accept", "application/json")
+        .addHeader("Authorization-ByTimeSpan", timeSpan.getSecond())
+        .addHeader("TimeSpan", String.valueOf(timeSpan.getFirst()));
     // ClientId needs client info to be present, and ClientToken also needs a non-null token.
     if (AppSession.getInstance().getClientInfo() != null) {
       if (AppSession.getInstance().getClientInfo().getToken() != null) {
-        requestBuilder.a("ClientToken", AppSession.getInstance().getClientInfo().getToken());
+        requestBuilder.addHeader("ClientToken", AppSession.getInstance().getClientInfo().getToken());
       }
-      requestBuilder.a("ClientId", String.valueOf(AppSession.getInstance().getClientInfo().getId()));
+      requestBuilder.addHeader("ClientId", String.valueOf(AppSession.getInstance().getClientInfo().getId()));
     }
 
-    final d0_2 originalResponse = chain.b(requestBuilder.b());
+    final Response originalResponse = chain.proceed(requestBuilder.build());
     // In maintenance mode, the session-expired flag is raised and the response is returned before
     // any date or ResponseCode handling.
     if (CurrencyUtils.isMaintenanceMode()) {
-      SessionStore.getInstance().getSessionExpiredFlag().o(Boolean.TRUE);
+      SessionStore.getInstance().getSessionExpiredFlag().postValue(Boolean.TRUE);
 
       return originalResponse;
     }
     if (originalResponse.isSuccessful()) {
 
-      Date serverDate = originalResponse.B().b("date");
+      Date serverDate = originalResponse.headers().getDate("date");
 
       Date now = new Date();
       // the hash header is only trusted while the device clock is within an hour of the server
@@ -181,50 +190,50 @@ public final class ApiClient {
       try {
         // A non-JSON body, a missing ResponseCode or a non-integer value throws into the catch,
         // and the response is returned as it was. The clock check above has already run by then.
-        String rawResponse = originalResponse.S(Long.MAX_VALUE).r();
+        String rawResponse = originalResponse.peekBody(Long.MAX_VALUE).string();
         lastResponseCode = (int) new JSONObject(rawResponse).get("ResponseCode");
         if (lastResponseCode == 6) {
-          SessionStore.getInstance().getForceLogoutFlag().o(Boolean.TRUE);
+          SessionStore.getInstance().getForceLogoutFlag().postValue(Boolean.TRUE);
         }
       } catch (Exception e) {
         return originalResponse;
       }
-    } else if (originalResponse.i() == 502
-        || originalResponse.i() == 503
+    } else if (originalResponse.code() == 502
+        || originalResponse.code() == 503
         || CurrencyUtils.isMaintenanceMode()) {
-      SessionStore.getInstance().getSessionExpiredFlag().o(Boolean.TRUE);
+      SessionStore.getInstance().getSessionExpiredFlag().postValue(Boolean.TRUE);
     }
 
     return originalResponse;
   }
 
-  private static en.g_2 getJsonConverterFactory() {
-    return en.g_2.d(jk.a_2.b());
+  private static RxJava2CallAdapterFactory getJsonConverterFactory() {
+    return RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io());
   }
 
-  private static gn.a_2 getAdapterFactory(){
-    return gn.a_2.f(new w2_2(new um.a_2()));
+  private static SimpleXmlConverterFactory getAdapterFactory(){
+    return SimpleXmlConverterFactory.create(new Persister(new AnnotationStrategy()));
   }
 
-  private static fn.a_2 getConverterFactory() {
-    return fn.a_2.f();
+  private static JacksonConverterFactory getConverterFactory() {
+    return JacksonConverterFactory.create();
   }
 
-  private static zl.z_2 createHttpClient(boolean isAuthorizationBased) {
-    zl.z_2.a_2 httpClientBuilder = new zl.z_2.a_2();
+  private static OkHttpClient createHttpClient(boolean isAuthorizationBased) {
+    OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
     TokenAuthenticator tokenAuthenticator = new TokenAuthenticator();
 
     // Three 60-second limits are set. A true flag installs addCommonHeaders and false installs
     // addAuthHeader; each client gets its own TokenAuthenticator.
     httpClientBuilder
-        .N(60L, TimeUnit.SECONDS)
-        .P(60L, TimeUnit.SECONDS)
-        .d(60L, TimeUnit.SECONDS)
-        .a(isAuthorizationBased ? getHeaderInterceptor() : getTokenInterceptor())
-        .b(tokenAuthenticator)
-        .c();
+        .readTimeout(60L, TimeUnit.SECONDS)
+        .writeTimeout(60L, TimeUnit.SECONDS)
+        .connectTimeout(60L, TimeUnit.SECONDS)
+        .addInterceptor(isAuthorizationBased ? getHeaderInterceptor() : getTokenInterceptor())
+        .authenticator(tokenAuthenticator)
+        .build();
 
 
-    return httpClientBuilder.c();
+    return httpClientBuilder.build();
   }
 }

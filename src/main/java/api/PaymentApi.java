@@ -8,9 +8,9 @@ import com.selvetia.totogaming.model.rest.data.response.account.balance.Withdraw
 import com.selvetia.totogaming.model.rest.data.response.account.casino.TransferToCasinoData;
 
 import cards.AttachedCard;
-import hn.a_2;
-import hn.o_2;
-import nj.l_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -20,21 +20,21 @@ import java.util.List;
  */
 public interface PaymentApi {
 
-    @o_2("PaymentService/MakeDepositPayment")
-    l_2<Object> makeDepositPayment(@a_2 MakeDepositRequest makeDepositRequest);
+    @POST("PaymentService/MakeDepositPayment")
+    Single<Object> makeDepositPayment(@Body MakeDepositRequest makeDepositRequest);
 
-    @o_2("PaymentService/TransferAmount")
-    l_2<ResponseData> transferAmount(@a_2 SportCasinoPayload sportCasinoPayload);
+    @POST("PaymentService/TransferAmount")
+    Single<ResponseData> transferAmount(@Body SportCasinoPayload sportCasinoPayload);
 
-    @o_2("PaymentService/ProcessWithdrawal")
-    l_2<ResponseData> processWithdrawal(@a_2 WithdrawalPayload withdrawalPayload);
+    @POST("PaymentService/ProcessWithdrawal")
+    Single<ResponseData> processWithdrawal(@Body WithdrawalPayload withdrawalPayload);
 
-    @o_2("PaymentService/GetWithdrawableBalance")
-    l_2<ResponseData<WithdrawalBalanceResponse>> getWithdrawableBalance();
+    @POST("PaymentService/GetWithdrawableBalance")
+    Single<ResponseData<WithdrawalBalanceResponse>> getWithdrawableBalance();
 
-    @o_2("PaymentService/GetUserBalanceForTransfer")
-    l_2<ResponseData<TransferToCasinoData>> getUserBalanceForTransfer();
+    @POST("PaymentService/GetUserBalanceForTransfer")
+    Single<ResponseData<TransferToCasinoData>> getUserBalanceForTransfer();
 
-    @o_2("PaymentService/GetUserAttachedCards")
-    l_2<ResponseData<List<AttachedCard>>> getUserAttachedCards();
+    @POST("PaymentService/GetUserAttachedCards")
+    Single<ResponseData<List<AttachedCard>>> getUserAttachedCards();
 }

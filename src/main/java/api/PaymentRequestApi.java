@@ -11,12 +11,12 @@ import com.selvetia.totogaming.model.rest.data.response.account.payment.deposit.
 import com.selvetia.totogaming.model.rest.data.response.account.payment.withdrawal.WithdrawalItem;
 import com.selvetia.totogaming.model.rest.data.response.account.payment.withdrawal.history.PaymentHistoryPartnerResponse;
 
-import hn.a_2;
-import hn.c_2;
-import hn.e_2;
-import hn.f_2;
-import hn.o_2;
-import nj.l_2;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -30,56 +30,56 @@ public interface PaymentRequestApi {
    * Same path as getDepositItems. The two differ only in the element type the list is decoded
    * into, so both types must match the shape the server returns.
    */
-  @f_2("Payments/GetClientPaymentList")
-  l_2<ResponseData<List<WithdrawalItem>>> getWithdrawalItems();
+  @GET("Payments/GetClientPaymentList")
+  Single<ResponseData<List<WithdrawalItem>>> getWithdrawalItems();
 
-  @f_2("Payments/GetClientPaymentList")
-  l_2<ResponseData<List<DepositItem>>> getDepositItems();
+  @GET("Payments/GetClientPaymentList")
+  Single<ResponseData<List<DepositItem>>> getDepositItems();
 
-  @o_2("Payments/PayDepositByBinding")
-  l_2<ResponseData<Object>> payDepositByBinding(@a_2 PayDepositByCardRequest payDepositByCardRequest);
+  @POST("Payments/PayDepositByBinding")
+  Single<ResponseData<Object>> payDepositByBinding(@Body PayDepositByCardRequest payDepositByCardRequest);
 
-  @o_2("Payments/GetTransactionHistoryAll")
-  l_2<ResponseData<PartnerTransaction>> getTransactionHistoryAll(@a_2 PartnerAllTransactionPayload allTransactionPayload);
+  @POST("Payments/GetTransactionHistoryAll")
+  Single<ResponseData<PartnerTransaction>> getTransactionHistoryAll(@Body PartnerAllTransactionPayload allTransactionPayload);
 
-  @o_2("Payments/GetPaymentRequestsNew")
-  l_2<ResponseData<PaymentHistoryPartnerResponse>> getPaymentRequests(@a_2 PaymentHistoryRequest paymentHistoryRequest);
+  @POST("Payments/GetPaymentRequestsNew")
+  Single<ResponseData<PaymentHistoryPartnerResponse>> getPaymentRequests(@Body PaymentHistoryRequest paymentHistoryRequest);
 
   /**
    * RequestId is passed as a named field, and the key must match what the server expects.
    */
-  @e_2
-  @o_2("Payments/CancelPaymentRequest")
-  l_2<ResponseData> cancelPaymentRequest(
-      @c_2("RequestId") int requestId
+  @FormUrlEncoded
+  @POST("Payments/CancelPaymentRequest")
+  Single<ResponseData> cancelPaymentRequest(
+      @Field("RequestId") int requestId
   );
 
   /**
    * The map is sent as given. Key names and value types must match the server, because nothing
    * here checks them.
    */
-  @o_2("Payments/CreateDepositRequest")
-  l_2<ResponseData<MakePaymentResponse>> createDepositRequest(@a_2 Map<String, Object> params);
+  @POST("Payments/CreateDepositRequest")
+  Single<ResponseData<MakePaymentResponse>> createDepositRequest(@Body Map<String, Object> params);
 
   /**
    * This is a separate path from createDepositRequest, with the same response type.
    */
-  @o_2("PaymentRequest/CreateDeposit")
-  l_2<ResponseData<MakePaymentResponse>> createDeposit(@a_2 Map<String, Object> params);
+  @POST("PaymentRequest/CreateDeposit")
+  Single<ResponseData<MakePaymentResponse>> createDeposit(@Body Map<String, Object> params);
 
-  @o_2("PaymentRequest/CreateWithdrawal")
-  l_2<ResponseData<MakePaymentResponse>> createWithdrawal(@a_2 Map<String, Object> params);
+  @POST("PaymentRequest/CreateWithdrawal")
+  Single<ResponseData<MakePaymentResponse>> createWithdrawal(@Body Map<String, Object> params);
 
-  @o_2("Payments/CreateWithdrawalRequest")
-  l_2<ResponseData<MakePaymentResponse>> createWithdrawalRequest(@a_2 Map<String, Object> params);
+  @POST("Payments/CreateWithdrawalRequest")
+  Single<ResponseData<MakePaymentResponse>> createWithdrawalRequest(@Body Map<String, Object> params);
 
   /**
    * Like cancelPaymentRequest, this takes only the request id under the key RequestId.
    */
-  @e_2
-  @o_2("Payments/CancelWithdrawalByClient")
-  l_2<ResponseData> cancelWithdrawalByClient(@c_2("RequestId") int requestId);
+  @FormUrlEncoded
+  @POST("Payments/CancelWithdrawalByClient")
+  Single<ResponseData> cancelWithdrawalByClient(@Field("RequestId") int requestId);
 
-  @o_2("Payments/GetClientPaymentLimits")
-  l_2<ResponseData<List<PaymentLimit>>> getPaymentLimits();
+  @POST("Payments/GetClientPaymentLimits")
+  Single<ResponseData<List<PaymentLimit>>> getPaymentLimits();
 }

@@ -5,32 +5,34 @@ import core.SessionStore;
 import com.selvetia.totogaming.application.authentication.TokenService;
 import com.selvetia.totogaming.model.rest.data.response.account.UserToken;
 
-import zl.d0_2;
-import zl.f0_2;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 /**
  * Refreshes the stored token with its refresh token and saves the new one. It then returns the
  * failed request rebuilt with the new Authorization value.
  */
-public class TokenAuthenticator implements zl.b_2 {
+public class TokenAuthenticator implements Authenticator {
 
   TokenService authService = new TokenService();
 
   @Override
-  public zl.b0_2 a(f0_2 route, d0_2 response) {
-    UserToken userStore = (UserToken) SessionStore.getInstance().getUserStore().f();
+  public Request authenticate(Route route, Response response) {
+    UserToken userStore = (UserToken) SessionStore.getInstance().getUserStore().getValue();
 
     TokenService authService = this.authService;
     if (authService != null && userStore != null) {
-      dn.t_2<UserToken> tokenApiResponse = (dn.t_2) authService.refreshToken(userStore.getRefreshToken()).i().a();
+      retrofit2.Response<UserToken> tokenApiResponse = (retrofit2.Response) authService.refreshToken(userStore.getRefreshToken()).execute().body();
       if (tokenApiResponse != null) {
-        UserToken newAccessToken = tokenApiResponse.a();
+        UserToken newAccessToken = tokenApiResponse.body();
         if (newAccessToken != null && newAccessToken.getTokenType() != null) {
-          SessionStore.getInstance().getUserStore().r(newAccessToken);
+          SessionStore.getInstance().getUserStore().postValue(newAccessToken);
 
-          return response.Z().h()
-              .h("Authorization", String.format("%s %s", newAccessToken.getTokenType(), newAccessToken.getAccessToken()))
-              .b();
+          return response.request().newBuilder()
+              .header("Authorization", String.format("%s %s", newAccessToken.getTokenType(), newAccessToken.getAccessToken()))
+              .build();
         }
       }
     }

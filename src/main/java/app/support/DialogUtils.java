@@ -71,15 +71,15 @@ public final class DialogUtils {
                                         DialogInterface.OnClickListener onUpdateClick,
                                         DialogInterface.OnClickListener onLaterClick) {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, R.style.DarkDialogTheme);
-        builder.H(R.string.update_dialog_title);
-        builder.x(R.string.update_dialog_message);
-        builder.b(false);
+        builder.setTitle(R.string.update_dialog_title);
+        builder.setMessage(R.string.update_dialog_message);
+        builder.setCancelable(false);
         builder.setPositiveButton(R.string.update_dialog_btn_update, onUpdateClick);
         // With forceUpdate, no negative button is added, and onLaterClick is never used.
         if (!forceUpdate) {
             builder.setNegativeButton(R.string.update_dialog_btn_later, onLaterClick);
         }
-        builder.o();
+        builder.show();
     }
 
     /**
@@ -87,13 +87,13 @@ public final class DialogUtils {
      */
     public static void showLogoutDialog(Activity activity, LogoutCallback callback) {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, R.style.DarkDialogTheme);
-        builder.E(activity.getString(R.string.cancel_text),
+        builder.setPositiveButton(activity.getString(R.string.cancel_text),
                 (dialog, which) -> dialog.dismiss());
-        builder.i(activity.getString(R.string.navigation_label_logout),
+        builder.setNegativeButton(activity.getString(R.string.navigation_label_logout),
                 (dialog, which) -> callback.onLogout(dialog));
-        builder.b(true);
-        builder.y(activity.getString(R.string.logout_dialog_text));
-        builder.o();
+        builder.setCancelable(true);
+        builder.setMessage(activity.getString(R.string.logout_dialog_text));
+        builder.show();
     }
 
     /**
@@ -166,12 +166,12 @@ public final class DialogUtils {
         if (message != null) {
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, R.style.DarkDialogTheme);
             builder.setTitle(title);
-            builder.y(message);
-            builder.b(false);
+            builder.setMessage(message);
+            builder.setCancelable(false);
             builder.setPositiveButton(R.string.label_ok, positiveListener);
             builder.setNegativeButton(R.string.cancel_text,
                     (dialog, which) -> dialog.dismiss());
-            builder.o();
+            builder.show();
         }
     }
 
@@ -180,13 +180,13 @@ public final class DialogUtils {
      */
     public static void showExitDialog(Activity activity) {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, R.style.DarkDialogTheme);
-        builder.E(activity.getString(R.string.cancel_text),
+        builder.setPositiveButton(activity.getString(R.string.cancel_text),
                 (dialog, which) -> dialog.dismiss());
-        builder.i(activity.getString(R.string.label_ok),
+        builder.setNegativeButton(activity.getString(R.string.label_ok),
                 (dialog, which) -> activity.finish());
-        builder.b(true);
-        builder.y(activity.getString(R.string.exit_dialog_text));
-        builder.o();
+        builder.setCancelable(true);
+        builder.setMessage(activity.getString(R.string.exit_dialog_text));
+        builder.show();
     }
 
     /**
@@ -200,11 +200,11 @@ public final class DialogUtils {
                                              boolean[] checkedFlags,
                                              SelectionListener listener) {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, R.style.DarkDialogTheme);
-        builder.H(titleRes);
+        builder.setTitle(titleRes);
 
         // checkedFlags is updated in place and handed back on OK, so the caller's array reflects
         // every click. It must have the same length as items.
-        builder.z(
+        builder.setMultiChoiceItems(
                 items,
                 checkedFlags,
                 (dialog, which, isChecked) -> {
@@ -217,7 +217,7 @@ public final class DialogUtils {
                             checkedFlags[i] = false;
                             // Each visible check mark is changed together with its array entry, so
                             // the screen and the array stay equal.
-                            currentDialog.m().setItemChecked(i, false);
+                            currentDialog.getListView().setItemChecked(i, false);
                         }
                     } else {
                         // This branch also handles unchecking index 0. With nothing else checked,
@@ -227,20 +227,20 @@ public final class DialogUtils {
                         for (int i = 1; i < checkedFlags.length; i++) {
                             if (checkedFlags[i]) {
                                 checkedFlags[0] = false;
-                                currentDialog.m().setItemChecked(0, false);
+                                currentDialog.getListView().setItemChecked(0, false);
                                 anyOtherChecked = true;
                             }
                         }
                         // If no other is checked, ensure index 0 is checked
                         if (!anyOtherChecked) {
                             checkedFlags[0] = true;
-                            currentDialog.m().setItemChecked(0, true);
+                            currentDialog.getListView().setItemChecked(0, true);
                         }
                     }
                 }
         );
 
-        builder.E(context.getString(R.string.label_ok),
+        builder.setPositiveButton(context.getString(R.string.label_ok),
                 (dialog, which) -> {
                     if (listener != null) {
                         List<String> selectedValues = new ArrayList<>();
@@ -274,7 +274,7 @@ public final class DialogUtils {
         final int[] selectedValue = new int[]{2};
 
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, R.style.DarkDialogTheme);
-        builder.E(activity.getString(R.string.label_ok),
+        builder.setPositiveButton(activity.getString(R.string.label_ok),
                 (dialog, which) -> {
                     // selectedValue[0] starts at 2, independent of initialValue, and changes only
                     // through the value-changed listener. If the picker is never moved, 2 is
@@ -282,8 +282,8 @@ public final class DialogUtils {
                     callback.onNumberSelected(selectedValue[0]);
                     dialog.dismiss();
                 });
-        builder.b(false);
-        builder.x(R.string.bet_generator_event_max_number);
+        builder.setCancelable(false);
+        builder.setMessage(R.string.bet_generator_event_max_number);
 
         AlertDialog dialog = builder.create();
         CustomNumberPicker picker = new CustomNumberPicker(activity);
@@ -298,7 +298,7 @@ public final class DialogUtils {
                 selectedValue[0] = newVal
         );
 
-        dialog.o(picker);
+        dialog.setView(picker);
         dialog.show();
     }
 
@@ -330,9 +330,9 @@ public final class DialogUtils {
                                               String[] items,
                                               ItemChoiceListener listener) {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, R.style.DarkDialogTheme);
-        builder.H(titleRes);
+        builder.setTitle(titleRes);
 
-        builder.G(
+        builder.setSingleChoiceItems(
                 items,
                 checkedItemIndex,
                 (dialog, which) -> {
@@ -344,10 +344,10 @@ public final class DialogUtils {
                     }
                 }
         );
-        builder.E(context.getString(R.string.label_ok),
+        builder.setPositiveButton(context.getString(R.string.label_ok),
                 (dialog, which) -> {
                     // Nothing to do
                 });
-        builder.o();
+        builder.show();
     }
 }

@@ -26,8 +26,8 @@ public final class FragmentUtils {
     public static void popAllBackStack(FragmentManager fragmentManager) {
         // The loop condition is evaluated again on every pass, so the bound is read fresh after
         // each pop call.
-        for (int i = 0; i < fragmentManager.r0(); i++) {
-            fragmentManager.f1(fragmentManager.q0(i).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
+            fragmentManager.popBackStack(fragmentManager.getBackStackEntryAt(i).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 
@@ -37,9 +37,9 @@ public final class FragmentUtils {
     public static void removeAllFragments(FragmentManager fragmentManager) {
         // Each fragment is removed in its own committed transaction. An empty list commits
         // nothing.
-        List<Fragment> active = fragmentManager.x0();
+        List<Fragment> active = fragmentManager.getFragments();
         for (Fragment f : active) {
-            fragmentManager.p().p(f).i();
+            fragmentManager.beginTransaction().remove(f).commit();
         }
     }
 
@@ -67,7 +67,7 @@ public final class FragmentUtils {
      * Checks whether the last fragment in the FragmentManager has the same class as the given one.
      */
     public static boolean isTopFragment(FragmentManager fragmentManager, Fragment candidate) {
-        List<Fragment> fragments = fragmentManager.x0();
+        List<Fragment> fragments = fragmentManager.getFragments();
         // Precondition: the list must be non-empty, otherwise get(-1) throws
         // IndexOutOfBoundsException. Only exact class equality counts, so a subclass of the
         // candidate's class does not match.
@@ -97,7 +97,7 @@ public final class FragmentUtils {
      * Container ID is R.id.content_holder_full.
      */
     public static void showLeftDrawer(Fragment fragment, FragmentActivity activity) {
-        FragmentManager fm = activity.h0();
+        FragmentManager fm = activity.getSupportFragmentManager();
         // Always recorded on the back stack under the fixed tag, and a fragment already added
         // under that tag is removed first.
         replaceFragment(fragment, fm, "leftDrawer", R.id.content_holder_full, true);
@@ -107,8 +107,8 @@ public final class FragmentUtils {
      * If there are any entries on the back stack, pop one.
      */
     public static void popBackStackIfAny(FragmentManager fragmentManager) {
-        if (fragmentManager.r0() > 0) {
-            fragmentManager.e1();
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack();
         }
     }
 
@@ -147,36 +147,36 @@ public final class FragmentUtils {
                                       boolean add,
                                       boolean addToBackStack,
                                       int styleRes) {
-        FragmentTransaction transaction = fragmentManager.p();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        // When D2() holds and a back stack entry is requested, only this short transaction is
+        // When isAdded() holds and a back stack entry is requested, only this short transaction is
         // committed. Nothing is added or recorded.
-        if (fragment.D2() && addToBackStack) {
-            transaction.u(fragment).i();
+        if (fragment.isAdded() && addToBackStack) {
+            transaction.show(fragment).commit();
             return;
         }
 
         if (add) {
             // The tag is the simple class name, so two fragments of the same class share one tag.
-            transaction.c(containerId, fragment, fragment.getClass().getSimpleName());
+            transaction.add(containerId, fragment, fragment.getClass().getSimpleName());
         } else {
             // The replace path gets no tag, so the fragment cannot later be found by tag.
-            transaction.r(containerId, fragment, null);
+            transaction.replace(containerId, fragment, null);
         }
 
         if (addToBackStack) {
             // The entry name equals the tag used in the add path. removeFragment matches the top
             // entry through this name, so the two must stay equal.
-            transaction.g(fragment.getClass().getSimpleName());
+            transaction.addToBackStack(fragment.getClass().getSimpleName());
         }
 
         try {
             // If this commit throws IllegalStateException, j() is tried on the same transaction. A
             // second failure is only printed, and the change is lost.
-            transaction.i();
+            transaction.commit();
         } catch (IllegalStateException notYetAttached) {
             try {
-                transaction.j();
+                transaction.commitAllowingStateLoss();
             } catch (IllegalStateException e2) {
                 e2.printStackTrace();
             }
@@ -190,20 +190,20 @@ public final class FragmentUtils {
         try {
             // backCount - 1 != -1 below is just backCount > 0. It keeps q0 from being asked for
             // index -1 on an empty stack.
-            int backCount = fragmentManager.r0();
+            int backCount = fragmentManager.getBackStackEntryCount();
             // If the top back stack entry belongs to this fragment, pop it.
             if (backCount - 1 != -1 &&
-                    fragment == fragmentManager.k0(fragmentManager.q0(backCount - 1).getName())) {
-                fragmentManager.i1();
+                    fragment == fragmentManager.findFragmentByTag(fragmentManager.getBackStackEntryAt(backCount - 1).getName())) {
+                fragmentManager.popBackStackImmediate();
                 return;
             }
             // Otherwise, remove the fragment via transaction.
 
-            FragmentTransaction transaction = fragmentManager.p();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Reached when the stack is empty or the top entry's name does not resolve to this
             // same instance. Any IllegalStateException on either path is only printed.
-            transaction.p(fragment);
-            transaction.k();
+            transaction.remove(fragment);
+            transaction.commitNow();
 
         } catch (IllegalStateException e) {
             e.printStackTrace();
@@ -217,10 +217,10 @@ public final class FragmentUtils {
         // The two log lines show whether the tag matched anything. An unknown tag leaves the
         // manager untouched.
         DebugLog.logMessage("fragment remove action");
-        Fragment f = fragmentManager.k0(tag);
+        Fragment f = fragmentManager.findFragmentByTag(tag);
         if (f != null) {
             DebugLog.logMessage("fragment remove action applied");
-            fragmentManager.p().p(f).i();
+            fragmentManager.beginTransaction().remove(f).commit();
         }
     }
 
@@ -233,34 +233,34 @@ public final class FragmentUtils {
                                        String tag,
                                        int containerId,
                                        boolean addToBackStack) {
-        FragmentTransaction transaction = fragmentManager.p();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        Fragment existing = fragmentManager.k0(tag);
+        Fragment existing = fragmentManager.findFragmentByTag(tag);
         // The old fragment's removal is committed separately, before the new one is added.
-        if (existing != null && existing.D2()) {
-            transaction.p(existing).i();
+        if (existing != null && existing.isAdded()) {
+            transaction.remove(existing).commit();
             // A committed transaction cannot be committed again, so the add or replace needs a
             // fresh one.
-            transaction = fragmentManager.p();
+            transaction = fragmentManager.beginTransaction();
         }
 
         if (addToBackStack) {
-            transaction.c(containerId, fragment, tag);
+            transaction.add(containerId, fragment, tag);
         } else {
             // No tag here, so a later call with the same tag will not find this fragment to remove
             // it.
-            transaction.r(containerId, fragment, null);
+            transaction.replace(containerId, fragment, null);
         }
 
         if (addToBackStack) {
-            transaction.g(tag);
+            transaction.addToBackStack(tag);
         }
 
         try {
-            transaction.i();
+            transaction.commit();
         } catch (IllegalStateException e) {
             try {
-                transaction.j();
+                transaction.commitAllowingStateLoss();
             } catch (IllegalStateException e2) {
                 e2.printStackTrace();
             }

@@ -32,8 +32,8 @@ public abstract class InternetSnackbar {
         // is captured once for the Retry handler.
         final Class<?> ownerClass = owner.getClass();
 
-        Snackbar snackbar = Snackbar.n0(container, R.string.label_check_your_internet, Snackbar.LENGTH_INDEFINITE)
-                .q0(R.string.label_retry, view -> {
+        Snackbar snackbar = Snackbar.make(container, R.string.label_check_your_internet, Snackbar.LENGTH_INDEFINITE)
+                .setAction(R.string.label_retry, view -> {
                     // getMethod finds only public methods, including inherited ones. A private or
                     // parameterized method gives NoSuchMethodException, which is only printed, so
                     // Retry then does nothing.
@@ -54,10 +54,10 @@ public abstract class InternetSnackbar {
                 });
 
         // Style the Snackbar action text in red
-        snackbar.s0(Color.RED);
+        snackbar.setActionTextColor(Color.RED);
 
         // Change the background color to the desired value
-        View snackbarView = snackbar.I();
+        View snackbarView = snackbar.getView();
         // Both colors are resolved through the container's context, so they follow that context's
         // resources.
         int bgColor = container.getContext().getResources().getColor(R.color.internet_background);
@@ -69,6 +69,6 @@ public abstract class InternetSnackbar {
         textView.setTextColor(textColor);
 
         // Show the Snackbar
-        snackbar.Y();
+        snackbar.show();
     }
 }

@@ -20,29 +20,29 @@ public abstract class ListDiffCallback<T> extends DiffUtil.Callback {
     protected ListDiffCallback() {}
 
     @Override
-    public int d() {
+    public int getNewListSize() {
         return newItems.size();
     }
 
     @Override
-    public int e() {
+    public int getOldListSize() {
         return oldItems.size();
     }
 
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // Positions index straight into the stored lists, so they must be within the lists given
         // to setItems.
         return areItemsSame(oldItems.get(oldItemPosition), newItems.get(newItemPosition));
     }
 
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         return areContentsSame(oldItems.get(oldItemPosition), newItems.get(newItemPosition));
     }
 
     @Override
-    public Object c(int oldItemPosition, int newItemPosition) {
+    public Object getChangePayload(int oldItemPosition, int newItemPosition) {
         return getChangePayload(oldItems.get(oldItemPosition), newItems.get(newItemPosition));
     }
 

@@ -1,5 +1,7 @@
 package app.account.repository;
 
+import retrofit2.Response;
+import io.reactivex.Single;
 import configdata.ConfigResponse;
 
 import datasource.ConfigDataSource;
@@ -19,14 +21,14 @@ public final class ConfigRepository {
     }
 
     /**
-     * @return {@link nj.l_2}  containing {@link ConfigResponse} as a result
+     * @return {@link Single}  containing {@link ConfigResponse} as a result
      */
-    public nj.l_2<ConfigResponse> fetchConfig() {
+    public Single<ConfigResponse> fetchConfig() {
         // Unlike the other repositories, this one has no isOfflineMode switch. The configuration
         // always comes from the data source.
         return dataSource.getConfig()
-                .g(dn.t_2::f)
-                .c(dn.t_2::a)
-                .j();
+                .filter(Response::isSuccessful)
+                .map(Response::body)
+                .toSingle();
     }
 }

@@ -1,5 +1,7 @@
 package app.account.repository;
 
+import retrofit2.Response;
+import io.reactivex.Single;
 import converter.LaunchGameConverter;
 
 import com.selvetia.totogaming.model.rest.data.request.account.LaunchGamePayload;
@@ -27,33 +29,33 @@ public final class GameLaunchRepository extends BaseRepository {
     }
 
     // Game API
-    public nj.l_2<FinalResponse<LaunchGame>> launchGame(String gameLogin, int gameId) {
+    public Single<FinalResponse<LaunchGame>> launchGame(String gameLogin, int gameId) {
         if (isOfflineMode()) {
             LaunchGameRequest gameRequest = new LaunchGameRequest();
 
             GameLaunchRepository self = this;
             return gameSource.launchGame(gameRequest.build())
-                    .g(dn.t_2::f)
-                    .c(GameLaunchRepository::toGameResponse)
-                    .j()
-                    .h(response -> self.buildLaunchResult(response));
+                    .filter(Response::isSuccessful)
+                    .map(GameLaunchRepository::toGameResponse)
+                    .toSingle()
+                    .map(response -> self.buildLaunchResult(response));
         }
 
         LaunchGamePayload payload = new LaunchGamePayload(gameLogin, gameId);
 
 
         return GameApiProvider.gameApi().launchGame(payload)
-                .g(ResponseData::isSuccessPlatform)
-                .c(this::handleLaunchResponse)
-                .j();
+                .filter(ResponseData::isSuccessPlatform)
+                .map(this::handleLaunchResponse)
+                .toSingle();
 
     }
 
     /**
      * Yields null when the response has no body.
      */
-    private static LaunchGameResponse toGameResponse(dn.t_2 response) {
-        return response.a() != null ? (LaunchGameResponse) response.a() : null;
+    private static LaunchGameResponse toGameResponse(Response response) {
+        return response.body() != null ? (LaunchGameResponse) response.body() : null;
     }
 
     /**

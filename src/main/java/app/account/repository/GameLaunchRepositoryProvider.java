@@ -1,6 +1,6 @@
 package app.account.repository;
 
-import lk.a_2;
+import javax.inject.Provider;
 
 import datasource.GameDataSource;
 
@@ -8,7 +8,7 @@ import datasource.GameDataSource;
  * Lets code outside this package create a GameLaunchRepository, whose constructor is
  * package-private.
  */
-public final class GameLaunchRepositoryProvider implements a_2 {
+public final class GameLaunchRepositoryProvider implements Provider {
 
     public static GameLaunchRepository newInstance(GameDataSource gameSource) {
         return new GameLaunchRepository(gameSource);

@@ -1,5 +1,7 @@
 package app.account.repository;
 
+import retrofit2.Response;
+import io.reactivex.Single;
 import com.selvetia.totogaming.model.rest.data.request.account.payment.GetDepositTransactionRequest;
 import com.selvetia.totogaming.model.rest.data.request.account.payment.PaymentHistoryRequest;
 import com.selvetia.totogaming.model.rest.data.response.FinalResponse;
@@ -47,12 +49,12 @@ public final class PaymentRepository extends BaseRepository {
      * On the API path the method list and the payment limits are requested together, and the
      * limits are written onto the matching items before the list is wrapped as a success.
      */
-    public nj.l_2<FinalResponse<List<DepositItem>>> getDepositItems(Boolean isMobile) {
+    public Single<FinalResponse<List<DepositItem>>> getDepositItems(Boolean isMobile) {
         if (isOfflineMode()) {
             return this.paymentService.getPaymentSystems(isMobile)
-                    .g(dn.t_2::f)
-                    .c(response -> response.a() != null ? ((PaymentSystemsResponse) response.a()).getGroups() : null)
-                    .c(payloadItems -> {
+                    .filter(Response::isSuccessful)
+                    .map(response -> response.body() != null ? ((PaymentSystemsResponse) response.body()).getGroups() : null)
+                    .map(payloadItems -> {
                         // Flattens every group's items into one list, keeping the group order and
                         // the item order inside each group.
                         List<DepositItem> items = new ArrayList<>(payloadItems.size());
@@ -65,30 +67,30 @@ public final class PaymentRepository extends BaseRepository {
 
                         return items;
                     })
-                    .c(this::successResult)
-                    .j();
+                    .map(this::successResult)
+                    .toSingle();
         } else {
             // Limits come from a separate call. If it fails, the items keep whatever amounts the
             // item call returned.
-            nj.l_2 maxAmount = PaymentApiProvider.paymentApi().getPaymentLimits();
-            nj.l_2 response = PaymentApiProvider.paymentApi().getDepositItems();
+            Single maxAmount = PaymentApiProvider.paymentApi().getPaymentLimits();
+            Single response = PaymentApiProvider.paymentApi().getDepositItems();
 
             PaymentRepository self = this;
             return response
-                    .q(maxAmount, (result, limits) -> self.applyDepositLimits(result, limits))
-                    .h(ResponseData::getData)
-                    .h(this::successResult);
+                    .zipWith(maxAmount, (result, limits) -> self.applyDepositLimits(result, limits))
+                    .map(ResponseData::getData)
+                    .map(this::successResult);
 
         }
     }
 
 
-    public nj.l_2<FinalResponse<List<WithdrawalItem>>> getWithdrawalItems(Boolean isMobile) {
+    public Single<FinalResponse<List<WithdrawalItem>>> getWithdrawalItems(Boolean isMobile) {
         if (isOfflineMode()) {
             return this.paymentService.getPaymentSystems(isMobile)
-                    .g(dn.t_2::f)
-                    .c(response -> response.a() != null ? ((PaymentSystemsResponse) response.a()).getGroups() : null)
-                    .c(payloadItems -> {
+                    .filter(Response::isSuccessful)
+                    .map(response -> response.body() != null ? ((PaymentSystemsResponse) response.body()).getGroups() : null)
+                    .map(payloadItems -> {
                         List<WithdrawalItem> items = new ArrayList<>(payloadItems.size());
                         WithdrawalItemConverter converter = new WithdrawalItemConverter();
                         for (PaymentSystemGroup payload : payloadItems) {
@@ -100,32 +102,32 @@ public final class PaymentRepository extends BaseRepository {
 
                         return items;
                     })
-                    .c(this::successResult)
-                    .j();
+                    .map(this::successResult)
+                    .toSingle();
         } else {
             // Same pairing as for deposits, but applyWithdrawalLimits copies the withdrawal bounds
             // rather than the deposit bounds.
-            nj.l_2 maxAmount = PaymentApiProvider.paymentApi().getPaymentLimits();
-            nj.l_2 response = PaymentApiProvider.paymentApi().getWithdrawalItems();
+            Single maxAmount = PaymentApiProvider.paymentApi().getPaymentLimits();
+            Single response = PaymentApiProvider.paymentApi().getWithdrawalItems();
 
             PaymentRepository self = this;
             return response
-                    .q(maxAmount, (result, limits) -> self.applyWithdrawalLimits(result, limits))
-                    .h(ResponseData::getData)
-                    .h(this::successResult);
+                    .zipWith(maxAmount, (result, limits) -> self.applyWithdrawalLimits(result, limits))
+                    .map(ResponseData::getData)
+                    .map(this::successResult);
         }
     }
 
-    public nj.l_2<FinalResponse<List<DepositTransaction>>> getDepositTransactions(GetDepositTransactionRequest request) {
+    public Single<FinalResponse<List<DepositTransaction>>> getDepositTransactions(GetDepositTransactionRequest request) {
         if (isOfflineMode()) {
             TransactionHistoryQuery json = new TransactionHistoryQuery(request.getStartDate(), request.getEndDate(), 0, 100);
             // A missing or empty transaction list becomes an empty list, so the caller gets a
             // success with no entries rather than null.
             return this.paymentService.getDepositTransactions(json.build())
-                    .g(dn.t_2::f)
-                    .c(response -> response.a() != null ? (DepositTransactionsResponse) response.a() : null)
-                    .c(payloadItems -> !CollectionUtils.isListEmpty(payloadItems.getTransactions()) ? payloadItems.getTransactions() : new ArrayList<DepositTransactionDto>())
-                    .c(payloadItems -> {
+                    .filter(Response::isSuccessful)
+                    .map(response -> response.body() != null ? (DepositTransactionsResponse) response.body() : null)
+                    .map(payloadItems -> !CollectionUtils.isListEmpty(payloadItems.getTransactions()) ? payloadItems.getTransactions() : new ArrayList<DepositTransactionDto>())
+                    .map(payloadItems -> {
                         List<DepositTransaction> items = new ArrayList<>(payloadItems.size());
                         DepositTransactionConverter converter = new DepositTransactionConverter();
                         for (DepositTransactionDto dto : payloadItems) {
@@ -133,17 +135,17 @@ public final class PaymentRepository extends BaseRepository {
                         }
                         return items;
                     })
-                    .c(this::successResult)
-                    .j();
+                    .map(this::successResult)
+                    .toSingle();
         } else {
             // The platform request is built by buildHistoryRequest from the same dates plus the
             // payment method.
             return PaymentApiProvider.paymentApi().getPaymentHistory(buildHistoryRequest(request))
-                    .g(ResponseData::isSuccessPlatform)
-                    .c(ResponseData::getData)
-                    .c(PaymentHistoryPartnerResponse::getPaymentRequests)
-                    .c(this::successResult)
-                    .j();
+                    .filter(ResponseData::isSuccessPlatform)
+                    .map(ResponseData::getData)
+                    .map(PaymentHistoryPartnerResponse::getPaymentRequests)
+                    .map(this::successResult)
+                    .toSingle();
 
         }
     }

@@ -1,5 +1,7 @@
 package app.account.repository;
 
+import retrofit2.Response;
+import io.reactivex.Single;
 import converter.UserDataConverter;
 
 import com.selvetia.totogaming.model.rest.data.response.FinalResponse;
@@ -7,7 +9,7 @@ import com.selvetia.totogaming.model.rest.data.response.ResponseData;
 import com.selvetia.totogaming.model.rest.data.response.account.CountryAndCityResponse;
 import com.selvetia.totogaming.model.rest.data.response.account.UserData;
 
-import pj.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import accountdata.ProfileDto;
 
@@ -27,25 +29,25 @@ public final class ProfileRepository extends BaseRepository {
         this.profileSource = profileSource;
     }
 
-    public nj.l_2<FinalResponse<UserData>> loadProfile() {
+    public Single<FinalResponse<UserData>> loadProfile() {
         if (isOfflineMode()) {
             return profileSource.getProfile()
-                    .i(a_2.a())
-                    .g(dn.t_2::f)
-                    .c(dn.t_2::a)
-                    .c(ProfileRepository::toUserData)
-                    .c(this::successResult)
-                    .j();
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .filter(Response::isSuccessful)
+                    .map(Response::body)
+                    .map(ProfileRepository::toUserData)
+                    .map(this::successResult)
+                    .toSingle();
         } else {
             // The profile and country requests are combined. Only a successful profile response
             // reaches the caller, and its country fields are filled only if the country call also
             // succeeded.
             return AccountApiProvider.accountApi().getProfile()
-                    .q(AccountApiProvider.accountApi().getCountryAndCity(), (profileData, countResponse) -> applyCountryAndCity(profileData, countResponse))
-                    .g(ResponseData::isSuccessPlatform)
-                    .c(ResponseData::getData)
-                    .c(this::successResult)
-                    .j();
+                    .zipWith(AccountApiProvider.accountApi().getCountryAndCity(), (profileData, countResponse) -> applyCountryAndCity(profileData, countResponse))
+                    .filter(ResponseData::isSuccessPlatform)
+                    .map(ResponseData::getData)
+                    .map(this::successResult)
+                    .toSingle();
         }
     }
 

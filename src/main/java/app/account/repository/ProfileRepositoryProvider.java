@@ -1,13 +1,13 @@
 package app.account.repository;
 
-import lk.a_2;
+import javax.inject.Provider;
 
 import datasource.AccountDataSource;
 
 /**
  * Lets code outside this package create a ProfileRepository, whose constructor is package-private.
  */
-public final class ProfileRepositoryProvider implements a_2 {
+public final class ProfileRepositoryProvider implements Provider {
 
     public static ProfileRepository newInstance(AccountDataSource profileSource) {
         return new ProfileRepository(profileSource);

@@ -1,5 +1,9 @@
 package app.account.repository;
 
+import retrofit2.Response;
+import io.reactivex.functions.Predicate;
+import io.reactivex.SingleEmitter;
+import io.reactivex.Single;
 import common.LocaleUtils;
 
 import converter.RegistrationResponseConverter;
@@ -20,7 +24,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import nj.c_2;
+import io.reactivex.Flowable;
 
 import accountdata.UploadStatusDto;
 
@@ -35,9 +39,9 @@ import datasource.ConfigDataSource;
 import api.AccountApiProvider;
 import api.ConfigurationServiceProvider;
 
-import zl.c0_2;
-import zl.e0_2;
-import zl.y_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.MultipartBody;
 
 /**
  * The registration repository
@@ -71,10 +75,10 @@ public final class RegistrationRepository extends BaseRepository {
      * @param fileExtraPart Document extra file part.
      * @return Document Upload response.
      */
-    public nj.l_2<FinalResponse<Object>> uploadDocument(
-            y_2.c_2 documentPart,
-            c0_2 type,
-            c0_2 fileExtraPart
+    public Single<FinalResponse<Object>> uploadDocument(
+            MultipartBody.Part documentPart,
+            RequestBody type,
+            RequestBody fileExtraPart
     ) {
         // The data source takes the extra file part before the type, while the platform API takes
         // the type first. Keep each call's own argument order.
@@ -82,91 +86,91 @@ public final class RegistrationRepository extends BaseRepository {
             RegistrationRepository self = this;
             // The upload response body is not read. Any finished upload maps to a success that
             // carries a placeholder Object.
-            return remoteSource.uploadDocument(documentPart, fileExtraPart, type).h(result -> self.uploadResult(result));
+            return remoteSource.uploadDocument(documentPart, fileExtraPart, type).map(result -> self.uploadResult(result));
         } else {
             RegistrationRepository self = this;
             return AccountApiProvider.accountApi().uploadDocument(documentPart, type, fileExtraPart)
-                    .g(ResponseData::isSuccessPlatform)
-                    .c(response -> self.extractData(response))
-                    .j();
+                    .filter(ResponseData::isSuccessPlatform)
+                    .map(response -> self.extractData(response))
+                    .toSingle();
         }
     }
 
     /**
      * @return Total uploaded document count.
      */
-    public nj.l_2<String> getDocumentCount() {
+    public Single<String> getDocumentCount() {
         // The count is returned as a string, so for example three statuses become "3".
         if (isOfflineMode()) {
             return remoteSource.getUploadStatuses(Collections.emptyMap())
-                .h(RegistrationRepository::mapToUploadStatusOfflineCount)
-                .h(RegistrationRepository::mapUploadedStatusOfflineCount)
-                .h(String::valueOf);
+                .map(RegistrationRepository::mapToUploadStatusOfflineCount)
+                .map(RegistrationRepository::mapUploadedStatusOfflineCount)
+                .map(String::valueOf);
         } else {
             // A failed response yields a null list, and an empty list yields a null count rather
             // than 0.
             return AccountApiProvider.accountApi().getUploadStatuses()
-                    .h(RegistrationRepository::extractListData)
-                    .h(RegistrationRepository::extractSize)
-                    .h(String::valueOf);
+                    .map(RegistrationRepository::extractListData)
+                    .map(RegistrationRepository::extractSize)
+                    .map(String::valueOf);
         }
     }
 
     /**
      * @return The document upload statuses.
      */
-    public nj.l_2<List<UploadStatusResponse>> getUploadStatuses() {
+    public Single<List<UploadStatusResponse>> getUploadStatuses() {
         if (isOfflineMode()) {
             return remoteSource.getUploadStatuses(Collections.emptyMap())
-                .h(RegistrationRepository::identityList)
-                .h(RegistrationRepository::mapToDocumentUploadStatusesOffline);
+                .map(RegistrationRepository::identityList)
+                .map(RegistrationRepository::mapToDocumentUploadStatusesOffline);
         } else {
              // Either success flag is accepted, so a response marked successful by isSuccess alone
              // still passes.
              return AccountApiProvider.accountApi().getUploadStatuses()
-                    .g(RegistrationRepository::isSuccessful)
-                    .c(ResponseData::getData)
-                    .j();
+                    .filter(RegistrationRepository::isSuccessful)
+                    .map(ResponseData::getData)
+                    .toSingle();
         }
     }
 
     /**
      * @param id the id for which the cities are requested
-     * @return a {@link nj.l_2} with the {@link List} of {@link CityModel} objects
+     * @return a {@link Single} with the {@link List} of {@link CityModel} objects
      * that belong to the country with the id {@code id}
      */
-    public nj.l_2<List<CityModel>> getCities(int id) {
+    public Single<List<CityModel>> getCities(int id) {
         if (isOfflineMode()) {
-            final nj.l_2 cities = registrationSource.getCities(id);
+            final Single cities = registrationSource.getCities(id);
 
             RegistrationResponseConverter registrationResponseConverter = new RegistrationResponseConverter();
 
             return cities
-                    .g((tj.g_2<dn.t_2>) dn.t_2::f)
-                    .c(dn.t_2::a)
-                    .i()
-                    .j(c_2::l)
-                    .p(registrationResponseConverter::toCity)
-                    .c(CityModel::getName)
-                    .A();
+                    .filter((Predicate<Response>) Response::isSuccessful)
+                    .map(Response::body)
+                    .toFlowable()
+                    .flatMap(Flowable::fromIterable)
+                    .map(registrationResponseConverter::toCity)
+                    .distinct(CityModel::getName)
+                    .toList();
         }
 
         return ConfigurationServiceProvider.getConfigurationService()
                 .getCities(id)
-                .g(ResponseData::isSuccessPlatform)
-                .c(ResponseData::getData)
-                .i()
-                .j(c_2::l)
-                .c(BaseData::getName)
-                .A();
+                .filter(ResponseData::isSuccessPlatform)
+                .map(ResponseData::getData)
+                .toFlowable()
+                .flatMap(Flowable::fromIterable)
+                .distinct(BaseData::getName)
+                .toList();
 
     }
 
 
     /**
-     * @return a {@link nj.l_2} with the {@link List} of {@link Country} objects
+     * @return a {@link Single} with the {@link List} of {@link Country} objects
      */
-    public nj.l_2<List<Country>> getCountries() {
+    public Single<List<Country>> getCountries() {
         // Countries are converted and named the same way whether they come from the cache or from
         // a fresh fetch.
         if (isOfflineMode()) {
@@ -174,12 +178,12 @@ public final class RegistrationRepository extends BaseRepository {
 
             if (countryCache != null) {
                 return countriesFlow()
-                        .h(CountriesResponse::getCountries)
-                        .n()
-                        .j(c_2::l)
-                        .p(registrationResponseConverter::toCountry)
-                        .c(Country::getName)
-                        .A();
+                        .map(CountriesResponse::getCountries)
+                        .toFlowable()
+                        .flatMap(Flowable::fromIterable)
+                        .map(registrationResponseConverter::toCountry)
+                        .distinct(Country::getName)
+                        .toList();
             }
 
             // The fresh fetch stores the whole response in countryCache before its country list is
@@ -187,32 +191,32 @@ public final class RegistrationRepository extends BaseRepository {
             RegistrationRepository self = this;
             return registrationSource
                     .getCountries()
-                    .g(dn.t_2::f)
-                    .c(dn.t_2::a)
-                    .c(responseCountries -> self.cacheCountryList(responseCountries))
-                    .i()
-                    .j(c_2::l)
-                    .p(registrationResponseConverter::toCountry)
-                    .c(Country::getName)
-                    .A();
+                    .filter(Response::isSuccessful)
+                    .map(Response::body)
+                    .map(responseCountries -> self.cacheCountryList(responseCountries))
+                    .toFlowable()
+                    .flatMap(Flowable::fromIterable)
+                    .map(registrationResponseConverter::toCountry)
+                    .distinct(Country::getName)
+                    .toList();
         }
 
         return ConfigurationServiceProvider.getConfigurationService()
                 .getCountries()
-                .g(BaseRegistrationListResponse::isSuccess)
-                .c(BaseRegistrationListResponse::getResponseObject)
-                .i()
-                .j(c_2::l)
-                .c(Country::getName)
-                .A();
+                .filter(BaseRegistrationListResponse::isSuccess)
+                .map(BaseRegistrationListResponse::getResponseObject)
+                .toFlowable()
+                .flatMap(Flowable::fromIterable)
+                .distinct(Country::getName)
+                .toList();
 
     }
 
 
     /**
-     * @return a {@link nj.l_2} with the {@link List} of {@link DocumentTypes} objects
+     * @return a {@link Single} with the {@link List} of {@link DocumentTypes} objects
      */
-    public nj.l_2<List<DocumentTypes>> getDocumentTypes(boolean isRegistered) {
+    public Single<List<DocumentTypes>> getDocumentTypes(boolean isRegistered) {
         // Cached and fetched document types go through the same success and non-null document
         // checks before conversion.
         if (isOfflineMode()) {
@@ -220,43 +224,43 @@ public final class RegistrationRepository extends BaseRepository {
 
             if (documentSettingsCache != null) {
                 return documentSettingsFlow()
-                        .h(DocumentTypesResponse::getResult)
-                        .h(DocumentTypesResult::getData)
-                        .g(DocumentTypesData::isSuccess)
-                        .b(this::hasRegistrationDocument)
-                        .c(DocumentTypesData::getDocuments)
-                        .c(registrationResponseConverter::toDocumentTypes)
-                        .i()
-                        .j(c_2::l)
-                        .A();
+                        .map(DocumentTypesResponse::getResult)
+                        .map(DocumentTypesResult::getData)
+                        .filter(DocumentTypesData::isSuccess)
+                        .filter(this::hasRegistrationDocument)
+                        .map(DocumentTypesData::getDocuments)
+                        .map(registrationResponseConverter::toDocumentTypes)
+                        .toFlowable()
+                        .flatMap(Flowable::fromIterable)
+                        .toList();
             }
 
             return registrationSource.getDocumentTypes()
-                    .g(dn.t_2::f)
-                    .c(dn.t_2::a)
-                    .c(DocumentTypesResponse::getResult)
-                    .c(DocumentTypesResult::getData)
-                    .b(DocumentTypesData::isSuccess)
-                    .b(this::hasKycDocument)
-                    .c(DocumentTypesData::getDocuments)
-                    .c(registrationResponseConverter::toDocumentTypes)
-                    .i()
-                    .j(c_2::l)
-                    .A();
+                    .filter(Response::isSuccessful)
+                    .map(Response::body)
+                    .map(DocumentTypesResponse::getResult)
+                    .map(DocumentTypesResult::getData)
+                    .filter(DocumentTypesData::isSuccess)
+                    .filter(this::hasKycDocument)
+                    .map(DocumentTypesData::getDocuments)
+                    .map(registrationResponseConverter::toDocumentTypes)
+                    .toFlowable()
+                    .flatMap(Flowable::fromIterable)
+                    .toList();
         }
 
         // isRegistered picks the visibility flag. True keeps the types visible in registration,
         // and false keeps those visible in KYC.
         return AccountApiProvider.accountApi().getDocumentSettings()
-                .g(ResponseData::isSuccessPlatform)
-                .c(this::filterDocumentTypes)
-                .i()
-                .j(c_2::l)
-                .i((type) -> isDocumentVisible(isRegistered, type))
-                .A();
+                .filter(ResponseData::isSuccessPlatform)
+                .map(this::filterDocumentTypes)
+                .toFlowable()
+                .flatMap(Flowable::fromIterable)
+                .filter((type) -> isDocumentVisible(isRegistered, type))
+                .toList();
     }
 
-    private FinalResponse uploadResult(e0_2 response) {
+    private FinalResponse uploadResult(ResponseBody response) {
         return successResult(new Object());
     }
 
@@ -329,26 +333,26 @@ public final class RegistrationRepository extends BaseRepository {
         return isRegistered ? type.isVisibleInRegistration() : type.isVisibleInKYC();
     }
 
-    private void emitCountries(nj.m_2 emitter) {
-        emitter.b(countryCache);
+    private void emitCountries(SingleEmitter emitter) {
+        emitter.onSuccess(countryCache);
     }
 
-    private void emitDocumentSettings(nj.m_2 emitter) {
-        emitter.b(documentSettingsCache);
+    private void emitDocumentSettings(SingleEmitter emitter) {
+        emitter.onSuccess(documentSettingsCache);
     }
 
     /**
      * Emits countryCache as it is when the flow is subscribed, not as it was when the flow was
      * created.
      */
-    private nj.l_2<CountriesResponse> countriesFlow() {
+    private Single<CountriesResponse> countriesFlow() {
         RegistrationRepository self = this;
-        return nj.l_2.c(emitter -> self.emitCountries(emitter));
+        return Single.create(emitter -> self.emitCountries(emitter));
     }
 
-    private nj.l_2<DocumentTypesResponse> documentSettingsFlow() {
+    private Single<DocumentTypesResponse> documentSettingsFlow() {
         RegistrationRepository self = this;
-        return nj.l_2.c(emitter -> self.emitDocumentSettings(emitter));
+        return Single.create(emitter -> self.emitDocumentSettings(emitter));
     }
 
 

@@ -1,6 +1,6 @@
 package app.account.repository;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import accountdata.AuthResult;
 
@@ -10,7 +10,7 @@ import accountdata.AuthResult;
  */
 public final class SessionInjector {
 
-    public static void setSession(UserRepository repostory, s_2<AuthResult> session) {
+    public static void setSession(UserRepository repostory, MutableLiveData<AuthResult> session) {
         repostory.sessionState = session;
     }
 }

@@ -1,6 +1,8 @@
 package app.account.repository;
 
-import androidx.lifecycle.s_2;
+import retrofit2.Response;
+import io.reactivex.Single;
+import androidx.lifecycle.MutableLiveData;
 
 import common.AppSession;
 import common.LocaleUtils;
@@ -44,7 +46,7 @@ public final class UserRepository extends BaseRepository {
      * Filled by SessionInjector.setSession. It must be set before a password login on the
      * data-source path succeeds, because handleAuthResult posts to it.
      */
-    s_2<AuthResult> sessionState;
+    MutableLiveData<AuthResult> sessionState;
 
     UserRepository(AccountDataSource apiClient) {
         this.apiClient = apiClient;
@@ -56,7 +58,7 @@ public final class UserRepository extends BaseRepository {
      * @param userName user name.
      * @param password password.
      */
-    public nj.l_2<FinalResponse<UserData>> login(String userName, String password, UserDataPayloadPartner userDataPayloadPartner) {
+    public Single<FinalResponse<UserData>> login(String userName, String password, UserDataPayloadPartner userDataPayloadPartner) {
         if (isOfflineMode()) {
             return loginLegacy(userName, password);
         } else {
@@ -65,7 +67,7 @@ public final class UserRepository extends BaseRepository {
         }
     }
 
-    public nj.l_2<FinalResponse<UserData>> loginWithClientAuth(String cashierToken, String cupisExternalId) {
+    public Single<FinalResponse<UserData>> loginWithClientAuth(String cashierToken, String cupisExternalId) {
         // The payload takes the external id first and the cashier token second, which is the
         // reverse of this method's parameters.
         ClientAuthorizationPayoad payload = new ClientAuthorizationPayoad(cupisExternalId, cashierToken);
@@ -79,15 +81,15 @@ public final class UserRepository extends BaseRepository {
      * @param userInfo Object with the required information for registration
      * @return the registration response.
      */
-    public nj.l_2<FinalResponse<BaseRegistrationErrorResponse<RegistrationError>>> register(RegistrationUserInfo userInfo) {
+    public Single<FinalResponse<BaseRegistrationErrorResponse<RegistrationError>>> register(RegistrationUserInfo userInfo) {
         if (isOfflineMode()) {
             RegistrationRequest request = new RegistrationRequestConverter().convert(userInfo);
 
             // The registration response body is dropped, so a finished call always maps to a
             // success with null data.
-            return apiClient.register(request).h(this::nullResult);
+            return apiClient.register(request).map(this::nullResult);
         } else {
-            return AccountApiProvider.accountApi().register(userInfo).h(this::successResult);
+            return AccountApiProvider.accountApi().register(userInfo).map(this::successResult);
         }
     }
 
@@ -95,13 +97,13 @@ public final class UserRepository extends BaseRepository {
      * The settings are returned unchanged. The second call only updates the user data held in
      * AppSession as a side effect.
      */
-    public nj.l_2<ResponseData<UserSettings>> getUserSettings() {
+    public Single<ResponseData<UserSettings>> getUserSettings() {
         if (isOfflineMode()) {
             return SettingsApiProvider.settingsApi().getUserSettings()
-                    .q(apiClient.getProfile(), (userSettings, response) -> storeUserData(userSettings, response));
+                    .zipWith(apiClient.getProfile(), (userSettings, response) -> storeUserData(userSettings, response));
         } else {
             return SettingsApiProvider.settingsApi().getUserSettings()
-                    .q(AccountApiProvider.accountApi().getCountryAndCity(), UserRepository::applyCountryInfo);
+                    .zipWith(AccountApiProvider.accountApi().getCountryAndCity(), UserRepository::applyCountryInfo);
         }
     }
 
@@ -124,7 +126,7 @@ public final class UserRepository extends BaseRepository {
 
     }
 
-    private nj.l_2<FinalResponse<UserData>> loginLegacy(String userName, String password) {
+    private Single<FinalResponse<UserData>> loginLegacy(String userName, String password) {
         Map<String, String> request = new TokenRequest(userName, password, LocaleUtils.getLocaleCode(), null, null, "password", null, "8080").build();
 
         return loginWithParams(request);
@@ -133,19 +135,19 @@ public final class UserRepository extends BaseRepository {
     /**
      * Ignores the response content and reports success with null data.
      */
-    private FinalResponse nullResult(dn.t_2 response) {
+    private FinalResponse nullResult(Response response) {
         return successResult(null);
     }
 
-    private nj.l_2<FinalResponse<UserData>> fetchUserData(String userName, String password) {
+    private Single<FinalResponse<UserData>> fetchUserData(String userName, String password) {
         UserDataPayloadPartner userDataPayload = new UserDataPayloadPartner(userName, password);
 
         UserRepository self = this;
         return AccountApiProvider.accountApi().loginPartner(userDataPayload)
-                .g(dn.t_2::f)
-                .c(dn.t_2::a)
-                .c(data -> self.toUserResult(data))
-                .j();
+                .filter(Response::isSuccessful)
+                .map(Response::body)
+                .map(data -> self.toUserResult(data))
+                .toSingle();
     }
 
     /**
@@ -162,19 +164,19 @@ public final class UserRepository extends BaseRepository {
      * Replaces the session user with the converted profile without checking whether the profile
      * response succeeded.
      */
-    private static ResponseData storeUserData(ResponseData userSettings, dn.t_2 response) {
-        UserData userData = new UserDataConverter().convert((ProfileDto) response.a());
+    private static ResponseData storeUserData(ResponseData userSettings, Response response) {
+        UserData userData = new UserDataConverter().convert((ProfileDto) response.body());
         AppSession.getInstance().setUserData(userData);
         return userSettings;
     }
 
-    private nj.l_2<FinalResponse<UserData>> loginWithParams(Map<String, String> params) {
+    private Single<FinalResponse<UserData>> loginWithParams(Map<String, String> params) {
         UserRepository self = this;
         return apiClient.login(params)
-                .g(dn.t_2::f)
-                .c(dn.t_2::a)
-                .j()
-                .h(response -> self.handleAuthResult(response));
+                .filter(Response::isSuccessful)
+                .map(Response::body)
+                .toSingle()
+                .map(response -> self.handleAuthResult(response));
     }
 
     /**
@@ -183,7 +185,7 @@ public final class UserRepository extends BaseRepository {
      */
     private FinalResponse handleAuthResult(AuthResult response) {
         if (response.isSuccess()) {
-            sessionState.o(response);
+            sessionState.postValue(response);
             return successResult(new UserData());
         }
 
@@ -191,10 +193,10 @@ public final class UserRepository extends BaseRepository {
     }
 
 
-    private nj.l_2<FinalResponse<UserData>> submitClientAuthorization(ClientAuthorizationPayoad payload) {
+    private Single<FinalResponse<UserData>> submitClientAuthorization(ClientAuthorizationPayoad payload) {
         UserRepository self = this;
         return AccountApiProvider.accountApi().authorizeClient(payload)
-                .h(data -> self.handlePlatformResult(data));
+                .map(data -> self.handlePlatformResult(data));
     }
 
     /**

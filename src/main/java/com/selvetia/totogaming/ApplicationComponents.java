@@ -92,7 +92,7 @@ import navigation.NavigationSection;
 
 import network.NetworkMonitor;
 
-import nl.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import phone.PhoneKeyProvider;
 import phone.PhoneSection;
@@ -127,8 +127,26 @@ import support.SupportKeyProvider;
 
 import verify.VerifyKeyProvider;
 
-import zl.w_2;
-import zl.z_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+
+import javax.inject.Provider;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings("all")
 public final class ApplicationComponents {
@@ -148,12 +166,12 @@ public final class ApplicationComponents {
     }
 
     public ApplicationComponentBuilder setContextModule(ApplicationContextModule contextModule) {
-      this.contextModule = jj.b_2.b(contextModule);
+      this.contextModule = Preconditions.checkNotNull(contextModule);
       return this;
     }
 
     public ApplicationComponentBase build() {
-      jj.b_2.a(contextModule, ApplicationContextModule.class);
+      Preconditions.checkBuilderRequirement(contextModule, ApplicationContextModule.class);
       // The builder has no setter for dataModule, so this branch always runs and every built
       // component gets its own new AppModule.
       if (dataModule == null) {
@@ -168,47 +186,47 @@ public final class ApplicationComponents {
    * service, activity, fragment and view-model components read through componentImpl.
    */
   private static final class ApplicationComponentImpl extends ApplicationComponentBase {
-    private lk.a_2<g0_2> appScopeProvider;
+    private Provider<CoroutineScope> appScopeProvider;
 
-    private lk.a_2<SessionStorage> sessionStorageProvider;
+    private Provider<SessionStorage> sessionStorageProvider;
 
-    private lk.a_2<SessionManager> sessionManagerProvider;
+    private Provider<SessionManager> sessionManagerProvider;
 
-    private lk.a_2<androidx.lifecycle.s_2<Boolean>> loadingLiveDataProvider;
+    private Provider<androidx.lifecycle.MutableLiveData<Boolean>> loadingLiveDataProvider;
 
     /**
      * Typed NetworkMonitor and filled by case 4 through PreferencesModule. Read by the interceptor
      * (case 7) and by SplashActivity.
      */
-    private lk.a_2<NetworkMonitor> preferencesProvider;
+    private Provider<NetworkMonitor> preferencesProvider;
 
-    private lk.a_2<androidx.lifecycle.s_2<ScreenState>> screenStateLiveDataProvider;
+    private Provider<androidx.lifecycle.MutableLiveData<ScreenState>> screenStateLiveDataProvider;
 
-    private lk.a_2<androidx.lifecycle.s_2<Boolean>> networkStatusLiveDataProvider;
+    private Provider<androidx.lifecycle.MutableLiveData<Boolean>> networkStatusLiveDataProvider;
 
-    private lk.a_2<w_2> interceptorProvider;
+    private Provider<Interceptor> interceptorProvider;
 
-    private lk.a_2<om.a_2> analyticsProvider;
+    private Provider<HttpLoggingInterceptor> analyticsProvider;
 
     /**
      * Typed AppPreferences and filled by case 11 through SessionModule. Passed to the client in
      * case 6 and to SplashActivity.
      */
-    private lk.a_2<AppPreferences> repositoryProvider;
+    private Provider<AppPreferences> repositoryProvider;
 
-    private lk.a_2<z_2> clientProvider;
+    private Provider<OkHttpClient> clientProvider;
 
-    private lk.a_2<en.g_2> dispatcherProvider;
+    private Provider<RxJava2CallAdapterFactory> dispatcherProvider;
 
-    private lk.a_2<dn.u_2> apiProvider;
+    private Provider<Retrofit> apiProvider;
 
-    private lk.a_2<UserDataSource> userDataSourceProvider;
+    private Provider<UserDataSource> userDataSourceProvider;
 
-    private lk.a_2<GameDataSource> gameDataSourceProvider;
+    private Provider<GameDataSource> gameDataSourceProvider;
 
-    private lk.a_2<ConfigDataSource> configDataSourceProvider;
+    private Provider<ConfigDataSource> configDataSourceProvider;
 
-    private lk.a_2<PaymentDataSource> paymentDataSourceProvider;
+    private Provider<PaymentDataSource> paymentDataSourceProvider;
 
     /**
      * Field initializers run before the constructor body, so self is already set when initialize
@@ -235,23 +253,23 @@ public final class ApplicationComponents {
       // These assignments do not follow dependency order, and they need not. Each ProviderSwitch
       // reads the other fields only when its get() runs. Nothing may call get() before initialize
       // returns, or it would read a field that is still null.
-      this.appScopeProvider = jj.a_2.a(new ProviderSwitch<g0_2>(self, 1));
-      this.sessionStorageProvider = jj.a_2.a(new ProviderSwitch<SessionStorage>(self, 2));
-      this.sessionManagerProvider = jj.a_2.a(new ProviderSwitch<SessionManager>(self, 0));
-      this.loadingLiveDataProvider = jj.a_2.a(new ProviderSwitch<androidx.lifecycle.s_2<Boolean>>(self, 3));
-      this.preferencesProvider = jj.a_2.a(new ProviderSwitch<NetworkMonitor>(self, 4));
-      this.screenStateLiveDataProvider = jj.a_2.a(new ProviderSwitch<androidx.lifecycle.s_2<ScreenState>>(self, 8));
-      this.networkStatusLiveDataProvider = jj.a_2.a(new ProviderSwitch<androidx.lifecycle.s_2<Boolean>>(self, 9));
-      this.interceptorProvider = jj.a_2.a(new ProviderSwitch<w_2>(self, 7));
-      this.analyticsProvider = jj.a_2.a(new ProviderSwitch<om.a_2>(self, 10));
-      this.repositoryProvider = jj.a_2.a(new ProviderSwitch<AppPreferences>(self, 11));
-      this.clientProvider = jj.a_2.a(new ProviderSwitch<z_2>(self, 6));
-      this.dispatcherProvider = jj.a_2.a(new ProviderSwitch<en.g_2>(self, 12));
-      this.apiProvider = jj.a_2.a(new ProviderSwitch<dn.u_2>(self, 5));
-      this.userDataSourceProvider = jj.a_2.a(new ProviderSwitch<UserDataSource>(self, 13));
-      this.gameDataSourceProvider = jj.a_2.a(new ProviderSwitch<GameDataSource>(self, 14));
-      this.configDataSourceProvider = jj.a_2.a(new ProviderSwitch<ConfigDataSource>(self, 15));
-      this.paymentDataSourceProvider = jj.a_2.a(new ProviderSwitch<PaymentDataSource>(self, 16));
+      this.appScopeProvider = DoubleCheck.provider(new ProviderSwitch<CoroutineScope>(self, 1));
+      this.sessionStorageProvider = DoubleCheck.provider(new ProviderSwitch<SessionStorage>(self, 2));
+      this.sessionManagerProvider = DoubleCheck.provider(new ProviderSwitch<SessionManager>(self, 0));
+      this.loadingLiveDataProvider = DoubleCheck.provider(new ProviderSwitch<androidx.lifecycle.MutableLiveData<Boolean>>(self, 3));
+      this.preferencesProvider = DoubleCheck.provider(new ProviderSwitch<NetworkMonitor>(self, 4));
+      this.screenStateLiveDataProvider = DoubleCheck.provider(new ProviderSwitch<androidx.lifecycle.MutableLiveData<ScreenState>>(self, 8));
+      this.networkStatusLiveDataProvider = DoubleCheck.provider(new ProviderSwitch<androidx.lifecycle.MutableLiveData<Boolean>>(self, 9));
+      this.interceptorProvider = DoubleCheck.provider(new ProviderSwitch<Interceptor>(self, 7));
+      this.analyticsProvider = DoubleCheck.provider(new ProviderSwitch<HttpLoggingInterceptor>(self, 10));
+      this.repositoryProvider = DoubleCheck.provider(new ProviderSwitch<AppPreferences>(self, 11));
+      this.clientProvider = DoubleCheck.provider(new ProviderSwitch<OkHttpClient>(self, 6));
+      this.dispatcherProvider = DoubleCheck.provider(new ProviderSwitch<RxJava2CallAdapterFactory>(self, 12));
+      this.apiProvider = DoubleCheck.provider(new ProviderSwitch<Retrofit>(self, 5));
+      this.userDataSourceProvider = DoubleCheck.provider(new ProviderSwitch<UserDataSource>(self, 13));
+      this.gameDataSourceProvider = DoubleCheck.provider(new ProviderSwitch<GameDataSource>(self, 14));
+      this.configDataSourceProvider = DoubleCheck.provider(new ProviderSwitch<ConfigDataSource>(self, 15));
+      this.paymentDataSourceProvider = DoubleCheck.provider(new ProviderSwitch<PaymentDataSource>(self, 16));
     }
 
     /**
@@ -270,15 +288,15 @@ public final class ApplicationComponents {
 
     @Override
     public Set<Boolean> getModuleKeys() {
-      return mg.y_2.L();
+      return ImmutableSet.of();
     }
 
     @Override
-    public fj.b_2 serviceComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder serviceComponentBuilder() {
       return new ServiceComponentBuilder(self);
     }
 
-    private static final class ProviderSwitch<T> implements lk.a_2<T> {
+    private static final class ProviderSwitch<T> implements Provider<T> {
       private final ApplicationComponentImpl componentImpl;
 
       private final int id;
@@ -358,7 +376,7 @@ public final class ApplicationComponents {
   }
 
   private static final class ServiceComponentImpl extends ServiceComponentBase {
-    private lk.a_2<bj.a_2> retainedComponentProvider;
+    private Provider<ActivityRetainedLifecycle> retainedComponentProvider;
 
     private final ServiceComponentImpl self = this;
 
@@ -373,11 +391,11 @@ public final class ApplicationComponents {
     private void initialize() {
       // Only id 0 exists here, and getWorkerFactory reads it. Any other id reaches the
       // AssertionError.
-      this.retainedComponentProvider = jj.a_2.a(new ServiceProvider<bj.a_2>(componentImpl, self, 0));
+      this.retainedComponentProvider = DoubleCheck.provider(new ServiceProvider<ActivityRetainedLifecycle>(componentImpl, self, 0));
     }
 
     @Override
-    public bj.a_2 getWorkerFactory() {
+    public ActivityRetainedLifecycle getWorkerFactory() {
       return retainedComponentProvider.get();
     }
 
@@ -386,11 +404,11 @@ public final class ApplicationComponents {
      * therefore holds this service component as well as the application one.
      */
     @Override
-    public fj.a_2 newServiceBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder newServiceBuilder() {
       return new ActivityComponentBuilder(componentImpl, self);
     }
 
-    private static final class ServiceProvider<T> implements lk.a_2<T> {
+    private static final class ServiceProvider<T> implements Provider<T> {
       private final ApplicationComponentImpl componentImpl;
 
       private final ServiceComponentImpl impl;
@@ -409,7 +427,7 @@ public final class ApplicationComponents {
       public T get() {
         switch (id) {
           case 0:
-          return (T) dagger.hilt.android.internal.managers.b_2.a();
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -423,35 +441,35 @@ public final class ApplicationComponents {
    * locally.
    */
   private static final class ViewModelComponentImpl extends ViewModelComponentBase {
-    private lk.a_2<AuthenticationViewModel> authenticationViewModelProvider;
+    private Provider<AuthenticationViewModel> authenticationViewModelProvider;
 
-    private lk.a_2<CallBackViewModel> callBackViewModelProvider;
+    private Provider<CallBackViewModel> callBackViewModelProvider;
 
-    private lk.a_2<DepositHistoryViewModel> depositHistoryViewModelProvider;
+    private Provider<DepositHistoryViewModel> depositHistoryViewModelProvider;
 
-    private lk.a_2<DepositViewModel> depositViewModelProvider;
+    private Provider<DepositViewModel> depositViewModelProvider;
 
-    private lk.a_2<IdentificationViewModel> identificationViewModelProvider;
+    private Provider<IdentificationViewModel> identificationViewModelProvider;
 
-    private lk.a_2<MyProfileDocumentAttachmentViewModel> myProfileDocumentAttachmentViewModelProvider;
+    private Provider<MyProfileDocumentAttachmentViewModel> myProfileDocumentAttachmentViewModelProvider;
 
-    private lk.a_2<MyProfileViewModel> myProfileViewModelProvider;
+    private Provider<MyProfileViewModel> myProfileViewModelProvider;
 
-    private lk.a_2<PhoneAuthenticationViewModel> phoneAuthenticationViewModelProvider;
+    private Provider<PhoneAuthenticationViewModel> phoneAuthenticationViewModelProvider;
 
-    private lk.a_2<ProfileViewModel> profileViewModelProvider;
+    private Provider<ProfileViewModel> profileViewModelProvider;
 
-    private lk.a_2<QuickSignInViewModel> quickSignInViewModelProvider;
+    private Provider<QuickSignInViewModel> quickSignInViewModelProvider;
 
-    private lk.a_2<RegistrationViewModel> registrationViewModelProvider;
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
 
-    private lk.a_2<SendCodeVerificationViewModel> sendCodeVerificationViewModelProvider;
+    private Provider<SendCodeVerificationViewModel> sendCodeVerificationViewModelProvider;
 
-    private lk.a_2<SplashViewModel> splashViewModelProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
 
-    private lk.a_2<VerifyViewModel> verifyViewModelProvider;
+    private Provider<VerifyViewModel> verifyViewModelProvider;
 
-    private lk.a_2<WithdrawalViewModel> withdrawalViewModelProvider;
+    private Provider<WithdrawalViewModel> withdrawalViewModelProvider;
 
     private final ViewModelComponentImpl self = this;
 
@@ -461,7 +479,7 @@ public final class ApplicationComponents {
 
     private ViewModelComponentImpl(ApplicationComponentImpl componentImpl,
         ServiceComponentImpl serviceImpl, SavedStateHandle savedStateHandleParam,
-        bj.c_2 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.componentImpl = componentImpl;
       this.serviceImpl = serviceImpl;
       initialize(savedStateHandleParam, viewModelLifecycleParam);
@@ -507,7 +525,7 @@ public final class ApplicationComponents {
     }
 
     private void initialize(final SavedStateHandle savedStateHandleParam,
-        final bj.c_2 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       // Each id here must match its case in ViewModelProvider.get(). The casts there are
       // unchecked, so a wrong id returns a different view model, and the error shows only where
       // the caller uses it as T.
@@ -538,19 +556,19 @@ public final class ApplicationComponents {
     }
 
     @Override
-    public Map<String, lk.a_2<ViewModel>> getViewModelMap() {
+    public Map<String, Provider<ViewModel>> getViewModelMap() {
       // Keys are the view models' fully qualified class names written as strings: 15 entries for
       // the 15 providers. If a view model class is moved or renamed, the matching string here must
       // change too, since nothing ties it to the class at compile time.
-      return mg.w_2.<String, lk.a_2<ViewModel>>b(15).d("com.selvetia.totogaming.application.authentication.AuthenticationViewModel", ((lk.a_2) authenticationViewModelProvider)).d("com.selvetia.totogaming.application.call_us.CallBackViewModel", ((lk.a_2) callBackViewModelProvider)).d("com.selvetia.totogaming.application.deposit.history.DepositHistoryViewModel", ((lk.a_2) depositHistoryViewModelProvider)).d("com.selvetia.totogaming.application.deposit.methods.DepositViewModel", ((lk.a_2) depositViewModelProvider)).d("com.selvetia.totogaming.application.authentication.phone.IdentificationViewModel", ((lk.a_2) identificationViewModelProvider)).d("com.selvetia.totogaming.application.myprofile.attachdocument.MyProfileDocumentAttachmentViewModel", ((lk.a_2) myProfileDocumentAttachmentViewModelProvider)).d("com.selvetia.totogaming.application.myprofile.MyProfileViewModel", ((lk.a_2) myProfileViewModelProvider)).d("com.selvetia.totogaming.application.authentication.phone.PhoneAuthenticationViewModel", ((lk.a_2) phoneAuthenticationViewModelProvider)).d("com.selvetia.totogaming.application.profile.ProfileViewModel", ((lk.a_2) profileViewModelProvider)).d("com.selvetia.totogaming.application.authentication.signin.QuickSignInViewModel", ((lk.a_2) quickSignInViewModelProvider)).d("com.selvetia.totogaming.application.authentication.registration.RegistrationViewModel", ((lk.a_2) registrationViewModelProvider)).d("com.selvetia.totogaming.application.myprofile.verify.SendCodeVerificationViewModel", ((lk.a_2) sendCodeVerificationViewModelProvider)).d("com.selvetia.totogaming.application.splash.SplashViewModel", ((lk.a_2) splashViewModelProvider)).d("com.selvetia.totogaming.application.myprofile.verify.VerifyViewModel", ((lk.a_2) verifyViewModelProvider)).d("com.selvetia.totogaming.application.withdrawal.WithdrawalViewModel", ((lk.a_2) withdrawalViewModelProvider)).a();
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(15).put("com.selvetia.totogaming.application.authentication.AuthenticationViewModel", ((Provider) authenticationViewModelProvider)).put("com.selvetia.totogaming.application.call_us.CallBackViewModel", ((Provider) callBackViewModelProvider)).put("com.selvetia.totogaming.application.deposit.history.DepositHistoryViewModel", ((Provider) depositHistoryViewModelProvider)).put("com.selvetia.totogaming.application.deposit.methods.DepositViewModel", ((Provider) depositViewModelProvider)).put("com.selvetia.totogaming.application.authentication.phone.IdentificationViewModel", ((Provider) identificationViewModelProvider)).put("com.selvetia.totogaming.application.myprofile.attachdocument.MyProfileDocumentAttachmentViewModel", ((Provider) myProfileDocumentAttachmentViewModelProvider)).put("com.selvetia.totogaming.application.myprofile.MyProfileViewModel", ((Provider) myProfileViewModelProvider)).put("com.selvetia.totogaming.application.authentication.phone.PhoneAuthenticationViewModel", ((Provider) phoneAuthenticationViewModelProvider)).put("com.selvetia.totogaming.application.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.selvetia.totogaming.application.authentication.signin.QuickSignInViewModel", ((Provider) quickSignInViewModelProvider)).put("com.selvetia.totogaming.application.authentication.registration.RegistrationViewModel", ((Provider) registrationViewModelProvider)).put("com.selvetia.totogaming.application.myprofile.verify.SendCodeVerificationViewModel", ((Provider) sendCodeVerificationViewModelProvider)).put("com.selvetia.totogaming.application.splash.SplashViewModel", ((Provider) splashViewModelProvider)).put("com.selvetia.totogaming.application.myprofile.verify.VerifyViewModel", ((Provider) verifyViewModelProvider)).put("com.selvetia.totogaming.application.withdrawal.WithdrawalViewModel", ((Provider) withdrawalViewModelProvider)).build();
     }
 
     /**
-     * Unlike the application providers, these are not passed through jj.a_2.a. Every get()
+     * Unlike the application providers, these are not passed through DoubleCheck.provider. Every get()
      * constructs a new view model, together with new repository objects from the create helpers it
      * calls.
      */
-    private static final class ViewModelProvider<T> implements lk.a_2<T> {
+    private static final class ViewModelProvider<T> implements Provider<T> {
       private final ApplicationComponentImpl componentImpl;
 
       private final ServiceComponentImpl serviceImpl;
@@ -575,49 +593,49 @@ public final class ApplicationComponents {
         // arguments follow the constructor order of that view model.
         switch (id) {
           case 0: // com.selvetia.totogaming.application.authentication.AuthenticationViewModel
-          return (T) new AuthenticationViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createRepoFactory(), impl.createAuthViewModelFactory());
+          return (T) new AuthenticationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createRepoFactory(), impl.createAuthViewModelFactory());
 
           case 1: // com.selvetia.totogaming.application.call_us.CallBackViewModel
-          return (T) new CallBackViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new CallBackViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
 
           case 2: // com.selvetia.totogaming.application.deposit.history.DepositHistoryViewModel
-          return (T) new DepositHistoryViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createDepositHelper());
+          return (T) new DepositHistoryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createDepositHelper());
 
           case 3: // com.selvetia.totogaming.application.deposit.methods.DepositViewModel
-          return (T) new DepositViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createDepositHelper());
+          return (T) new DepositViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createDepositHelper());
 
           case 4: // com.selvetia.totogaming.application.authentication.phone.IdentificationViewModel
-          return (T) new IdentificationViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new IdentificationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
 
           case 5: // com.selvetia.totogaming.application.myprofile.attachdocument.MyProfileDocumentAttachmentViewModel
-          return (T) new MyProfileDocumentAttachmentViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createWithdrawalHelper());
+          return (T) new MyProfileDocumentAttachmentViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createWithdrawalHelper());
 
           case 6: // com.selvetia.totogaming.application.myprofile.MyProfileViewModel
-          return (T) new MyProfileViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), componentImpl.userDataSourceProvider.get(), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new MyProfileViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), componentImpl.userDataSourceProvider.get(), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
 
           case 7: // com.selvetia.totogaming.application.authentication.phone.PhoneAuthenticationViewModel
-          return (T) new PhoneAuthenticationViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new PhoneAuthenticationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
 
           case 8: // com.selvetia.totogaming.application.profile.ProfileViewModel
-          return (T) new ProfileViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createWithdrawalHelper());
+          return (T) new ProfileViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createWithdrawalHelper());
 
           case 9: // com.selvetia.totogaming.application.authentication.signin.QuickSignInViewModel
-          return (T) new QuickSignInViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createRepoFactory(), impl.createAuthViewModelFactory());
+          return (T) new QuickSignInViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createRepoFactory(), impl.createAuthViewModelFactory());
 
           case 10: // com.selvetia.totogaming.application.authentication.registration.RegistrationViewModel
-          return (T) new RegistrationViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createRepoFactory(), impl.createAuthViewModelFactory(), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new RegistrationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createRepoFactory(), impl.createAuthViewModelFactory(), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
 
           case 11: // com.selvetia.totogaming.application.myprofile.verify.SendCodeVerificationViewModel
-          return (T) new SendCodeVerificationViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new SendCodeVerificationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
 
           case 12: // com.selvetia.totogaming.application.splash.SplashViewModel
-          return (T) new SplashViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createRepoFactory(), impl.createAuthViewModelFactory());
+          return (T) new SplashViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createRepoFactory(), impl.createAuthViewModelFactory());
 
           case 13: // com.selvetia.totogaming.application.myprofile.verify.VerifyViewModel
-          return (T) new VerifyViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new VerifyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
 
           case 14: // com.selvetia.totogaming.application.withdrawal.WithdrawalViewModel
-          return (T) new WithdrawalViewModel(dagger.hilt.android.internal.modules.a_2.a(componentImpl.contextModule), impl.createDepositHelper());
+          return (T) new WithdrawalViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createDepositHelper());
 
           default: throw new AssertionError(id);
         }
@@ -656,7 +674,7 @@ public final class ApplicationComponents {
      */
     private SplashActivity injectSplashActivity(SplashActivity instance) {
       SplashActivityInjector.setNetworkMonitor(instance, this.componentImpl.preferencesProvider.get());
-      // setConnectionStatus receives the dn.u_2 object from case 5, not a separate status binding.
+      // setConnectionStatus receives the Retrofit object from case 5, not a separate status binding.
       SplashActivityInjector.setConnectionStatus(instance, this.componentImpl.apiProvider.get());
       SplashActivityInjector.setPreferences(instance, this.componentImpl.repositoryProvider.get());
       SplashActivityInjector.setUserDataSource(instance, this.componentImpl.userDataSourceProvider.get());
@@ -665,10 +683,10 @@ public final class ApplicationComponents {
     }
 
     @Override
-    public gj.a_2.c_2 getViewModelComponentBuilder() {
+    public DefaultViewModelFactories.InternalFactoryFactory getViewModelComponentBuilder() {
       // Each call makes a new ViewModelComponentBuilder over the same application and service
       // components, paired with the key set from getActivityInjectedTypes.
-      return gj.b_2.a(getActivityInjectedTypes(), new ViewModelComponentBuilder(componentImpl, serviceImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getActivityInjectedTypes(), new ViewModelComponentBuilder(componentImpl, serviceImpl));
     }
 
     @Override
@@ -682,7 +700,7 @@ public final class ApplicationComponents {
     }
 
     @Override
-    public fj.c_2 getFragmentBuilder() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder getFragmentBuilder() {
       return new FragmentComponentBuilder(componentImpl, serviceImpl, self);
     }
 
@@ -691,7 +709,7 @@ public final class ApplicationComponents {
      * provider's getKey is called each time this runs.
      */
     public Set<String> getActivityInjectedTypes() {
-      return mg.y_2.T(AuthenticationViewModelKey.getKey(), PhoneKeyProvider.getKey(), ProfileKeyProvider.getKey(), DepositKeyProvider.getKey(), RegisterKeyProvider.getKey(), VerifyKeyProvider.getKey(),
+      return ImmutableSet.of(AuthenticationViewModelKey.getKey(), PhoneKeyProvider.getKey(), ProfileKeyProvider.getKey(), DepositKeyProvider.getKey(), RegisterKeyProvider.getKey(), VerifyKeyProvider.getKey(),
           new String[]{SignInKeyProvider.getKey(), WithdrawKeyProvider.getKey(), BetKeyProvider.getKey(), HistoryKeyProvider.getKey(), MenuKeyProvider.getKey(), SupportKeyProvider.getKey(),
           SplashKeyProvider.getKey(), ServiceKeyProvider.getKey(), ConnectivityKeyProvider.getKey()});
     }
@@ -736,7 +754,7 @@ public final class ApplicationComponents {
     }
 
     @Override
-    public gj.a_2.c_2 getViewModelComponentBuilderFragment() {
+    public DefaultViewModelFactories.InternalFactoryFactory getViewModelComponentBuilderFragment() {
       // Fragments get the same key set as their activity, through a new builder on each call.
       return activityImpl.getViewModelComponentBuilder();
     }
@@ -816,10 +834,10 @@ public final class ApplicationComponents {
     }
   }
 
-  private static final class ViewModelComponentBuilder implements fj.d_2 {
+  private static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     private SavedStateHandle savedStateHandle;
 
-    private bj.c_2 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private final ApplicationComponentImpl componentImpl;
 
@@ -832,26 +850,26 @@ public final class ApplicationComponents {
     }
 
     @Override
-    public ViewModelComponentBuilder b(SavedStateHandle savedStateHandle) {
-      this.savedStateHandle = jj.b_2.b(savedStateHandle);
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+      this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
       return this;
     }
 
     @Override
-    public ViewModelComponentBuilder a(bj.c_2 viewModelLifecycle) {
-      this.viewModelLifecycle = jj.b_2.b(viewModelLifecycle);
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
     @Override
     public ViewModelComponentBase build() {
-      jj.b_2.a(savedStateHandle, SavedStateHandle.class);
-      jj.b_2.a(viewModelLifecycle, bj.c_2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelComponentImpl(componentImpl, serviceImpl, savedStateHandle, viewModelLifecycle);
     }
   }
 
-  private static final class FragmentComponentBuilder implements fj.c_2 {
+  private static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     private Fragment fragment;
 
     private final ApplicationComponentImpl componentImpl;
@@ -868,19 +886,19 @@ public final class ApplicationComponents {
     }
 
     @Override
-    public FragmentComponentBuilder a(Fragment fragment) {
-      this.fragment = jj.b_2.b(fragment);
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public FragmentComponentBase build() {
-      jj.b_2.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentComponentImpl(componentImpl, serviceImpl, activityImpl, fragment);
     }
   }
 
-  private static final class ActivityComponentBuilder implements fj.a_2 {
+  private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private Activity activity;
 
     private final ApplicationComponentImpl componentImpl;
@@ -894,19 +912,19 @@ public final class ApplicationComponents {
     }
 
     @Override
-    public ActivityComponentBuilder a(Activity activity) {
-      this.activity = jj.b_2.b(activity);
+    public ActivityComponentBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public ActivityComponentBase build() {
-      jj.b_2.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityComponentImpl(componentImpl, serviceImpl, activity);
     }
   }
 
-  private static final class ServiceComponentBuilder implements fj.b_2 {
+  private static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final ApplicationComponentImpl componentImpl;
 
     private ServiceComponentBuilder(ApplicationComponentImpl componentImpl) {

@@ -2,16 +2,20 @@ package com.selvetia.totogaming.application.authentication;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.selvetia.totogaming.application.authentication.account.SupportAccountAuthenticatorActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Builds one ActivityComponentManager lazily and injects AuthenticationActivity at most once.
  */
-abstract class AuthenticationActivityBase extends SupportAccountAuthenticatorActivity implements ij.b_2 {
+abstract class AuthenticationActivityBase extends SupportAccountAuthenticatorActivity implements GeneratedComponentManager<Object> {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -20,7 +24,7 @@ abstract class AuthenticationActivityBase extends SupportAccountAuthenticatorAct
     private boolean injected = false;
 
     /**
-     * Injection is wired from the constructor through the callback passed to R, not from a
+     * Injection is wired from the constructor through the callback passed to addOnContextAvailableListener, not from a
      * lifecycle override.
      */
     AuthenticationActivityBase() {
@@ -28,17 +32,17 @@ abstract class AuthenticationActivityBase extends SupportAccountAuthenticatorAct
     }
 
     private void registerInjectionCallback() {
-        R(new c.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
     @Override
-    public ViewModelProvider.Factory N() {
-        return gj.a_2.a(this, super.N());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -64,8 +68,8 @@ abstract class AuthenticationActivityBase extends SupportAccountAuthenticatorAct
      * @return The Hilt component for injecting into this Activity.
      */
     @Override
-    public final Object q() {
-        return getComponentManager().q();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /** Inject the Hilt generated component into this Activity. */
@@ -73,7 +77,7 @@ abstract class AuthenticationActivityBase extends SupportAccountAuthenticatorAct
         // The flag keeps repeated callbacks from injecting a second time.
         if (!injected) {
             injected = true;
-            ((AuthenticationActivityInjector) q()).inject((AuthenticationActivity) ij.d_2.a(this));
+            ((AuthenticationActivityInjector) generatedComponent()).inject((AuthenticationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

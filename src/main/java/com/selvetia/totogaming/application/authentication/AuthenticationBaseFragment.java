@@ -11,15 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseBindingFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-
-import ij.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the fragment's context for injection and injects AuthenticationSectionFragment at most
  * once.
  */
-abstract class AuthenticationBaseFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements ij.b_2 {
+abstract class AuthenticationBaseFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManager<Object> {
 
     private ContextWrapper contextWrapper;
     private boolean disableGetContextFix;
@@ -31,27 +34,27 @@ abstract class AuthenticationBaseFragment<T extends ViewDataBinding> extends Bas
     private boolean injected = false;
 
     /**
-     * Built once. disableGetContextFix is read from the unwrapped super.T1() at the same time.
+     * Built once. disableGetContextFix is read from the unwrapped super.getContext() at the same time.
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.T1(), this);
-            disableGetContextFix = dj.a_2.a(super.T1());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public ViewModelProvider.Factory N() {
-        return gj.a_2.b(this, super.N());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void P2(Activity activity) {
-        super.P2(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // Passes on the first attach, when there is no wrapper yet, or when the wrapper's activity
         // is the one now attaching.
-        ij.c_2.c(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -60,17 +63,17 @@ abstract class AuthenticationBaseFragment<T extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public void Q2(Context context) {
-        super.Q2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }
 
     @Override
-    public Context T1() {
+    public Context getContext() {
         // While detached this returns null unless disableGetContextFix is set. Otherwise it always
         // returns the cached wrapper.
-        if (super.T1() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();
@@ -78,8 +81,8 @@ abstract class AuthenticationBaseFragment<T extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public LayoutInflater c3(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.c3(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment receive a context from
         // FragmentComponentManager.createContextWrapper.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -107,16 +110,16 @@ abstract class AuthenticationBaseFragment<T extends ViewDataBinding> extends Bas
      * @return The Hilt component for injecting into this Fragment.
      */
     @Override
-    public final Object q() {
-        return getComponentManager().q();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /** Inject the Hilt generated component into this Fragment. */
     protected void inject() {
-        // Both P2 and Q2 call inject, so the flag limits injection to once.
+        // Both onAttach overloads call inject, so the flag limits injection to once.
         if (!injected) {
             injected = true;
-            ((AuthenticationFragmentInjector) q()).inject(((AuthenticationSectionFragment) d_2.a(this)));
+            ((AuthenticationFragmentInjector) generatedComponent()).inject(((AuthenticationSectionFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.selvetia.totogaming.application.authentication;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import state.AuthState;
 
@@ -10,7 +10,7 @@ import state.AuthState;
 public final class AuthenticationFragmentBinder {
     public static void setStateLiveData(
             AuthenticationSectionFragment fragment,
-            s_2<AuthState> stateLiveData) {
+            MutableLiveData<AuthState> stateLiveData) {
         fragment.stateLiveData = stateLiveData;
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.selvetia.totogaming.application.authentication.account.SelvetiaAccount;
 import com.selvetia.totogaming.application.authentication.registration.QuickRegistrationFragment;
@@ -44,7 +44,7 @@ import java.util.List;
 
 /**
  * Hosts the welcome, login and registration entry screens. newInstance stores the starting section
- * under "sectionIdKey", and s3 reads it.
+ * under "sectionIdKey", and onViewCreated reads it.
  */
 public final class AuthenticationSectionFragment extends AuthenticationBaseFragment<FragmentAuthenticationBinding> {
 
@@ -62,10 +62,10 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
     /**
      * Package-private so AuthenticationFragmentBinder, in the same package, can assign it.
      */
-    s_2<AuthState> stateLiveData;
+    MutableLiveData<AuthState> stateLiveData;
 
     /**
-     * Must run before showDefaultView and handleSectionId in s3, because both read
+     * Must run before showDefaultView and handleSectionId in onViewCreated, because both read
      * loginContainerView, which is set here.
      */
     private void setupViews() {
@@ -80,9 +80,9 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
         // one language is configured, this returns null and languageNames stays unset.
         String currentLanguage = getCurrentLanguageName();
         binding.welcomeLayout.setLanguage(currentLanguage);
-        binding.welcomeLayout.setSupportText(u2(R.string.text_support));
-        binding.loginLayout.setRegistrationText(u2(R.string.text_registration));
-        binding.loginLayout.setSupportText(u2(R.string.text_support));
+        binding.welcomeLayout.setSupportText(getString(R.string.text_support));
+        binding.loginLayout.setRegistrationText(getString(R.string.text_registration));
+        binding.loginLayout.setSupportText(getString(R.string.text_support));
 
         setSafeClickListener(binding.welcomeLayout.loginButton, this::onLoginTabClick);
         setSafeClickListener(binding.loginLayout.submitButton, this::onSubmitClick);
@@ -113,16 +113,16 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
     }
 
     /**
-     * Skipped entirely when T1() is null. The cached session and data are cleared before
+     * Skipped entirely when getContext() is null. The cached session and data are cleared before
      * GuestSession.start.
      */
     private void onGuestClick(View view) {
-        if (T1() != null) {
+        if (getContext() != null) {
             CacheManager.getInstance().clearSession();
             CacheManager.getInstance().clearData();
             GuestSession.start();
             // A guest login records type 0; onLoginSuccess records type 1.
-            AppSession.getInstance().setLoginType(T1(), 0);
+            AppSession.getInstance().setLoginType(getContext(), 0);
             navigateAfterAuth();
         }
     }
@@ -137,30 +137,30 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
 
     private void onForgotPasswordClick(View view) {
         hideKeyboard();
-        FragmentUtils.replaceFragment(com.selvetia.totogaming.application.authentication.recover.password.RecoverPasswordFragment.newInstance(), i2(),
+        FragmentUtils.replaceFragment(com.selvetia.totogaming.application.authentication.recover.password.RecoverPasswordFragment.newInstance(), getParentFragmentManager(),
                 R.id.container_login, true);
     }
 
     private void onForgotUsernameClick(View view) {
-        FragmentUtils.replaceFragment(com.selvetia.totogaming.application.authentication.recover.username.RecoverUsernameFragment.newInstance(), i2(),
+        FragmentUtils.replaceFragment(com.selvetia.totogaming.application.authentication.recover.username.RecoverUsernameFragment.newInstance(), getParentFragmentManager(),
                 R.id.container_login, true);
     }
 
     private void onCloseClick(View view) {
-        if (N1() instanceof AuthenticationActivity) {
-            ((AuthenticationActivity) N1()).close();
+        if (getActivity() instanceof AuthenticationActivity) {
+            ((AuthenticationActivity) getActivity()).close();
         }
     }
 
     private void onBackClick(View view) {
-        if (N1() instanceof AuthenticationActivity) {
-            ((AuthenticationActivity) N1()).close();
+        if (getActivity() instanceof AuthenticationActivity) {
+            ((AuthenticationActivity) getActivity()).close();
         }
     }
 
     /**
      * which indexes getLanguagesItems directly, since languageNames was built from that list in
-     * the same order. Everything is stored before N1().recreate() so the rebuilt screen picks up
+     * the same order. Everything is stored before getActivity().recreate() so the rebuilt screen picks up
      * the new language.
      */
     private void onLanguageSelected(android.content.DialogInterface dialog, int which) {
@@ -175,7 +175,7 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
             LocaleUtils.setLanguageId(culture);
             AppSession.getInstance().setLanguage(lang);
             CurrencyUtils.onLanguageChanged();
-            N1().recreate();
+            getActivity().recreate();
         }
         // Updated even when the config is null, so the next dialog preselects the last choice.
         selectedLanguageIndex = which;
@@ -188,14 +188,14 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
     }
 
     private void showLanguageDialog() {
-        if (N1() != null) {
-            DialogUtils.showSingleChoiceDialog(W3(), R.string.choose_language, selectedLanguageIndex,
+        if (getActivity() != null) {
+            DialogUtils.showSingleChoiceDialog(requireActivity(), R.string.choose_language, selectedLanguageIndex,
                     languageNames, this::onLanguageSelected);
         }
     }
 
     /**
-     * The input fields are nulled in Y2, so a submit after that returns without logging in.
+     * The input fields are nulled in onDestroy, so a submit after that returns without logging in.
      */
     private void submitLogin() {
         hideKeyboard();
@@ -217,7 +217,7 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
         Bundle args = new Bundle(1);
         args.putInt("sectionIdKey", sectionId);
         AuthenticationSectionFragment fragment = new AuthenticationSectionFragment();
-        fragment.e4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -265,17 +265,17 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
     }
 
     private boolean isPhoneOnlyRegistration() {
-        return o2().getBoolean(R.bool.registration_only_with_phone);
+        return getResources().getBoolean(R.bool.registration_only_with_phone);
     }
 
     /**
      * True only when all four optional registration fields are configured off.
      */
     private boolean isRegistrationFieldsHidden() {
-        return !o2().getBoolean(R.bool.registration_show_first_name)
-                && !o2().getBoolean(R.bool.registration_show_last_name)
-                && !o2().getBoolean(R.bool.registration_show_country_field)
-                && !o2().getBoolean(R.bool.registration_show_date_of_birth);
+        return !getResources().getBoolean(R.bool.registration_show_first_name)
+                && !getResources().getBoolean(R.bool.registration_show_last_name)
+                && !getResources().getBoolean(R.bool.registration_show_country_field)
+                && !getResources().getBoolean(R.bool.registration_show_date_of_birth);
     }
 
     /**
@@ -284,23 +284,23 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
      */
     private void showRegistration() {
         if (isRegistrationFieldsHidden()) {
-            FragmentUtils.replaceFragment(QuickRegistrationFragment.newInstance(true), i2(),
+            FragmentUtils.replaceFragment(QuickRegistrationFragment.newInstance(true), getParentFragmentManager(),
                     R.id.container_login, true);
         } else if (isPhoneOnlyRegistration()) {
             showRegistrationForm(false);
         } else {
-            FragmentUtils.replaceFragment(RegistrationFragment.newInstance(), i2(),
+            FragmentUtils.replaceFragment(RegistrationFragment.newInstance(), getParentFragmentManager(),
                     R.id.container_login, true);
         }
     }
 
     private void showRegistrationForm(boolean isPhoneOnlyRegistrationMode) {
-        FragmentUtils.replaceFragmentAnimated(PhoneRegistrationFragment.newInstance(isPhoneOnlyRegistrationMode), i2(),
+        FragmentUtils.replaceFragmentAnimated(PhoneRegistrationFragment.newInstance(isPhoneOnlyRegistrationMode), getParentFragmentManager(),
                 R.id.container_login, true, 0);
     }
 
     /**
-     * registrationContainerView is non-null here only after showDefaultView has run. s3 calls
+     * registrationContainerView is non-null here only after showDefaultView has run. onViewCreated calls
      * showDefaultView before handleSectionId.
      */
     private void showLoginView() {
@@ -326,8 +326,8 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
     }
 
     private void onAuthClosed(boolean authClosed) {
-        if (authClosed && N1() instanceof AuthenticationActivity) {
-            ((AuthenticationActivity) N1()).finishAuthentication();
+        if (authClosed && getActivity() instanceof AuthenticationActivity) {
+            ((AuthenticationActivity) getActivity()).finishAuthentication();
         }
     }
 
@@ -336,7 +336,7 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
             UserData userData = AppSession.getInstance().getUserData();
             // Verification opens only for a logged-in user whose mobile is still unverified.
             if (userData != null && !userData.isMobileVerified()) {
-                FragmentUtils.replaceFragment(VerificationFragment.newInstance(3, userData.getSecondaryPhone()), i2(),
+                FragmentUtils.replaceFragment(VerificationFragment.newInstance(3, userData.getSecondaryPhone()), getParentFragmentManager(),
                         R.id.container_login, true);
             }
         }
@@ -351,39 +351,39 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
     private void navigateAfterAuth() {
         UserData userData = AppSession.getInstance().getUserData();
         boolean hasUnverifiedMobile = userData != null && !userData.isMobileVerified();
-        boolean skipVerification = o2().getBoolean(R.bool.no_verify_mobile)
-                && !o2().getBoolean(R.bool.show_skip_verify);
+        boolean skipVerification = getResources().getBoolean(R.bool.no_verify_mobile)
+                && !getResources().getBoolean(R.bool.show_skip_verify);
 
         // userData is non-null inside this branch because hasUnverifiedMobile requires it.
         if (hasUnverifiedMobile && skipVerification) {
-            boolean emailVerificationRequired = o2().getBoolean(R.bool.no_verify_email);
+            boolean emailVerificationRequired = getResources().getBoolean(R.bool.no_verify_email);
             if (emailVerificationRequired) {
                 if (!userData.isEmailVerified() && !userData.isMobileVerified()) {
-                    FragmentUtils.replaceFragment(VerificationFragment.newInstance(3, userData.getSecondaryPhone()), i2(),
+                    FragmentUtils.replaceFragment(VerificationFragment.newInstance(3, userData.getSecondaryPhone()), getParentFragmentManager(),
                             R.id.container_login, true);
                 } else {
-                    MainActivity.start(W3(), false, W3().getIntent().getStringExtra("deep_link_data"));
-                    W3().finish();
+                    MainActivity.start(requireActivity(), false, requireActivity().getIntent().getStringExtra("deep_link_data"));
+                    requireActivity().finish();
                 }
             } else {
-                FragmentUtils.replaceFragment(VerificationFragment.newInstance(3, userData.getSecondaryPhone()), i2(),
+                FragmentUtils.replaceFragment(VerificationFragment.newInstance(3, userData.getSecondaryPhone()), getParentFragmentManager(),
                         R.id.container_login, true);
             }
         } else {
-            MainActivity.start(W3(), false, W3().getIntent().getStringExtra("deep_link_data"));
-            W3().finish();
+            MainActivity.start(requireActivity(), false, requireActivity().getIntent().getStringExtra("deep_link_data"));
+            requireActivity().finish();
         }
     }
 
     private void onLoginSuccess(UserData userData) {
-        if (CurrencyUtils.isStateSaved(i2())) {
+        if (CurrencyUtils.isStateSaved(getParentFragmentManager())) {
             return;
         }
 
         // Set before the null checks below, so the type is recorded even when no account is
         // stored.
-        AppSession.getInstance().setLoginType(T1(), 1);
-        if (N1() == null || usernameInput == null || passwordInput == null ||
+        AppSession.getInstance().setLoginType(getContext(), 1);
+        if (getActivity() == null || usernameInput == null || passwordInput == null ||
                 usernameInput.getText() == null || passwordInput.getText() == null) {
             return;
         }
@@ -398,8 +398,8 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
             account.setUserId(userData.getId());
         }
 
-        if (N1() instanceof AuthenticationActivity) {
-            ((AuthenticationActivity) N1()).addAccount(account, password);
+        if (getActivity() instanceof AuthenticationActivity) {
+            ((AuthenticationActivity) getActivity()).addAccount(account, password);
         }
 
         navigateAfterAuth();
@@ -414,23 +414,23 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
      */
     public void onPasswordChangeRequired(Boolean required) {
         if (CurrencyUtils.isPasswordChangeEnabled() && required) {
-            FragmentUtils.replaceFragment(com.selvetia.totogaming.application.myprofile.change.password.ChangePasswordFragment.newInstance(true), i2(),
+            FragmentUtils.replaceFragment(com.selvetia.totogaming.application.myprofile.change.password.ChangePasswordFragment.newInstance(true), getParentFragmentManager(),
                     R.id.container_login, true);
         }
     }
 
     /**
-     * viewModel is first assigned here; Y2 relies on it. All observers are bound to y2().
+     * viewModel is first assigned here; onDestroy relies on it. All observers are bound to getViewLifecycleOwner().
      */
     private void observeViewModel() {
         viewModel = new ViewModelProvider(this).get(AuthenticationViewModel.class);
         bindViewModel(viewModel);
-        viewModel.getUserData().k(y2(), this::onLoginSuccess);
-        viewModel.getVerificationRequired().k(y2(), this::onVerificationRequired);
-        viewModel.getPartnerData().k(y2(), this::onPartnerLoaded);
-        viewModel.getTotoNavigation().k(y2(), this::onPasswordChangeRequired);
-        viewModel.getSportNavigation().k(y2(), this::onAuthClosed);
-        viewModel.getLoading().k(y2(), this::updateSubmitButton);
+        viewModel.getUserData().observe(getViewLifecycleOwner(), this::onLoginSuccess);
+        viewModel.getVerificationRequired().observe(getViewLifecycleOwner(), this::onVerificationRequired);
+        viewModel.getPartnerData().observe(getViewLifecycleOwner(), this::onPartnerLoaded);
+        viewModel.getTotoNavigation().observe(getViewLifecycleOwner(), this::onPasswordChangeRequired);
+        viewModel.getSportNavigation().observe(getViewLifecycleOwner(), this::onAuthClosed);
+        viewModel.getLoading().observe(getViewLifecycleOwner(), this::updateSubmitButton);
     }
 
     private void handleSectionId(int sectionId) {
@@ -465,25 +465,25 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
     }
 
     @Override
-    public View X2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.X2(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         binding = FragmentAuthenticationBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 
     /**
      * viewModel.observeStates runs while the fields are still set. The view references are then
-     * dropped before super.Y2.
+     * dropped before super.onDestroy.
      */
     @Override
-    public void Y2() {
+    public void onDestroy() {
         viewModel.observeStates(this);
         loginContainerView = null;
         registrationContainerView = null;
         languageNames = null;
         usernameInput = null;
         passwordInput = null;
-        super.Y2();
+        super.onDestroy();
     }
 
     /**
@@ -492,22 +492,22 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
      */
     @SuppressLint("UseCompatLoadingForDrawables")
     @Override
-    public void s3(View view, Bundle savedInstanceState) {
-        super.s3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupViews();
         observeViewModel();
         showDefaultView();
 
-        if (N1() instanceof AuthenticationActivity) {
-            ((AuthenticationActivity) N1()).setLoginShown(true);
+        if (getActivity() instanceof AuthenticationActivity) {
+            ((AuthenticationActivity) getActivity()).setLoginShown(true);
         }
 
         // With no arguments the welcome view stays.
-        Bundle args = R1();
+        Bundle args = getArguments();
         if (args != null) {
             handleSectionId(args.getInt("sectionIdKey"));
         }
 
-        binding.rootLayout.setBackground(o2().getDrawable(R.drawable.login_background));
+        binding.rootLayout.setBackground(getResources().getDrawable(R.drawable.login_background));
     }
 }

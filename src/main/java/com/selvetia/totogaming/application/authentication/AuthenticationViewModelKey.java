@@ -3,8 +3,8 @@ package com.selvetia.totogaming.application.authentication;
 /**
  * The key is derived from the class name string supplied by AuthenticationViewModelClassName.
  */
-public final class AuthenticationViewModelKey implements lk.a_2 {
+public final class AuthenticationViewModelKey implements javax.inject.Provider {
     public static String getKey(){
-        return jj.b_2.c(AuthenticationViewModelClassName.getViewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AuthenticationViewModelClassName.getViewModelClassName());
     }
 }

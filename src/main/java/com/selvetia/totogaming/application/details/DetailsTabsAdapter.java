@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 import tabs.BaseTabFragment;
 
-final class DetailsTabsAdapter extends v_2 {
+final class DetailsTabsAdapter extends FragmentStatePagerAdapter {
 
     private final Context context;
 
@@ -31,19 +31,19 @@ final class DetailsTabsAdapter extends v_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public CharSequence g(final int position) {
+    public CharSequence getPageTitle(final int position) {
         // The title is looked up through the context on every call. A position outside the list
         // throws.
         return context.getString(fragments.get(position).getTitleResId());
     }
 
     @Override
-    public Fragment v(final int position) {
+    public Fragment getItem(final int position) {
         return fragments.get(position);
     }
 }

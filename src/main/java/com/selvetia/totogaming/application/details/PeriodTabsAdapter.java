@@ -1,7 +1,7 @@
 package com.selvetia.totogaming.application.details;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.selvetia.totogaming.model.websocket.data.response.PeriodData;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 import periods.PeriodFragment;
 
-final class PeriodTabsAdapter extends v_2 {
+final class PeriodTabsAdapter extends FragmentStatePagerAdapter {
     private final List<PeriodFragment> tabFragments;
     private final List<PeriodData> periods;
 
@@ -28,17 +28,17 @@ final class PeriodTabsAdapter extends v_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return tabFragments.size();
     }
 
     @Override
-    public CharSequence g(final int position) {
+    public CharSequence getPageTitle(final int position) {
         return periods.get(position).getPeriodName();
     }
 
     @Override
-    public PeriodFragment v(final int position) {
+    public PeriodFragment getItem(final int position) {
         return tabFragments.get(position);
     }
 

@@ -17,8 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.SnapHelper;
-import androidx.recyclerview.widget.n_2;
-import androidx.recyclerview.widget.v_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import bindings.FragmentMatchMainInfoBinding;
 import bindings.LayoutESportMainInfoBinding;
@@ -85,7 +85,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
         Bundle bundle = new Bundle(1);
         bundle.putBoolean("is_from_e_sport_page_key", isFromESportPage);
         MatchMainInfoFragment fragment = new MatchMainInfoFragment();
-        fragment.e4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -113,7 +113,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
     ) {
         // Without a context nothing is set up and scoreAdapter stays null, so the next call
         // retries the first-time setup.
-        Context context = T1();
+        Context context = getContext();
         if (context == null) {
             return;
         }
@@ -136,7 +136,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
             }
             final var recyclerView = binding.sportInfo.scoresList;
 
-            SnapHelper telegramStyle = new n_2();
+            SnapHelper telegramStyle = new LinearSnapHelper();
             {
                 telegramStyle.attachToRecyclerView(null);
                 // SnapHelper.attachToRecyclerView throws IllegalStateException if the list already
@@ -153,7 +153,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
                             LinearLayoutManager.HORIZONTAL
                     );
             var decorationDrawable = androidx.core.content.ContextCompat
-                    .e(
+                    .getDrawable(
                             context,
                             R.drawable.shape_divider_horisontal
                     );
@@ -161,7 +161,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
             if (decorationDrawable != null) {
                 horizontalDecoration.setDrawable(decorationDrawable);
             }
-            recyclerView.h(horizontalDecoration);
+            recyclerView.addItemDecoration(horizontalDecoration);
 
             LinearLayoutManager layoutManager =
                     new LinearLayoutManager(
@@ -173,10 +173,10 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
 
             // The cast assumes the list still uses this animator type. Setting a different
             // animator elsewhere would throw ClassCastException here.
-            v_2 animator =
-                    (v_2) recyclerView.getItemAnimator();
+            SimpleItemAnimator animator =
+                    (SimpleItemAnimator) recyclerView.getItemAnimator();
             if (animator != null) {
-                animator.Q(false);
+                animator.setSupportsChangeAnimations(false);
             }
             recyclerView.setAdapter(scoreAdapter);
 
@@ -202,7 +202,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
         // liveViewModel must be set through setLiveViewModel before the view is created; otherwise
         // match updates are never observed.
         if (liveViewModel != null) {
-            liveViewModel.getMatchLiveData().observe(y2(),
+            liveViewModel.getMatchLiveData().observe(getViewLifecycleOwner(),
                     this::onMatchUpdated);
         }
     }
@@ -256,7 +256,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
 
         if (liveViewModel != null) {
             // Observers of the live view model receive the match id together with the new flag.
-            liveViewModel.getFavoriteChangeLiveData().o(
+            liveViewModel.getFavoriteChangeLiveData().postValue(
                     new Pair<>(live.getMatch().getId(), match.isFavorite())
             );
         }
@@ -280,7 +280,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
                             1,
                             false
                     ),
-                    activity.h0(),
+                    activity.getSupportFragmentManager(),
                     R.id.content_holder_full,
                     true);
         }
@@ -301,7 +301,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
                             1,
                             false
                     ),
-                    activity.h0(),
+                    activity.getSupportFragmentManager(),
                     R.id.content_holder_full,
                     true);
         }
@@ -332,26 +332,26 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
             BaseData item = SportManager.getInstance().getSportByMatchId(match.getId());
             // Without a known sport the view is left unchanged.
             if (item != null) {
-                b4.c_2<Drawable> listener =
-                        new b4.c_2<>() {
+                com.bumptech.glide.request.target.CustomTarget<Drawable> listener =
+                        new com.bumptech.glide.request.target.CustomTarget<>() {
                             @Override
-                            public void g(
+                            public void onResourceReady(
                                     final Drawable resource,
-                                    final c4.b_2<? super Drawable> transition
+                                    final com.bumptech.glide.request.transition.Transition<? super Drawable> transition
                             ) {
                                 image.setImageDrawable(resource);
                             }
 
                             @Override
-                            public void j(final Drawable placeholder) {
+                            public void onLoadCleared(final Drawable placeholder) {
                                 // no-op
                             }
 
                             @Override
-                            public void d(
+                            public void onLoadFailed(
                                     final Drawable errorDrawable
                             ) {
-                                super.d(errorDrawable);
+                                super.onLoadFailed(errorDrawable);
                                 // The default resource ends the chain, so a failed sport image
                                 // never starts another request.
                                 image.setImageResource(R.drawable.ic_team_default_logo);
@@ -365,24 +365,24 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
     }
 
     private void loadTeamLogo(int teamId, ImageView imageView) {
-        b4.c_2<Drawable> listener = new b4.c_2<>() {
+        com.bumptech.glide.request.target.CustomTarget<Drawable> listener = new com.bumptech.glide.request.target.CustomTarget<>() {
             @Override
-            public void g(
+            public void onResourceReady(
                     final Drawable resource,
-                    final c4.b_2<? super Drawable> transition
+                    final com.bumptech.glide.request.transition.Transition<? super Drawable> transition
             ) {
                 imageView.setImageDrawable(resource);
             }
 
             @Override
-            public void j(final Drawable placeholder) {
+            public void onLoadCleared(final Drawable placeholder) {
                 // no-op
             }
 
             // A failed team logo falls back to the sport image for this match.
             @Override
-            public void d(final Drawable errorDrawable) {
-                super.d(errorDrawable);
+            public void onLoadFailed(final Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
                 loadMatchLogo(imageView);
             }
 
@@ -441,7 +441,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
             LayoutMatchMainInfoBinding contentBinding = binding.sportInfo;
             TextView aTeam = contentBinding.homeTeam.teamName;
             TextView bTeam = contentBinding.awayTeam.teamName;
-            FragmentActivity activity = N1();
+            FragmentActivity activity = getActivity();
             aTeam.setOnClickListener(v -> openTeamSearch(activity,
                     aTeam,
                     v));
@@ -459,15 +459,15 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
                 // the ESport ids. Otherwise the sport layout stays and gets the sport icon.
                 if (isFromESportPage && item.isFromESportIds()) {
                     int bgColor = androidx.core.content.ContextCompat
-                            .c(Y3(), R.color.e_sport_bg_color);
+                            .getColor(requireContext(), R.color.e_sport_bg_color);
 
                     var backgroundDrawable = new ScoreGradientDrawable(bgColor);
 
-                    contentBinding.B().setVisibility(View.GONE);
+                    contentBinding.getRoot().setVisibility(View.GONE);
 
                     LayoutESportMainInfoBinding eSport =
                             binding.eSportInfo;
-                    eSport.B().setVisibility(View.VISIBLE);
+                    eSport.getRoot().setVisibility(View.VISIBLE);
                     eSport.background.setBackground(backgroundDrawable);
                     eSport.favorite.setOnClickListener(favoriteListener);
                     eSport.headToHead.setOnClickListener(h2hListener);
@@ -497,22 +497,22 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
     ) {
         super.onCreateView(inflater, container, savedInstanceState);
         dataBinding = FragmentMatchMainInfoBinding.inflate(inflater, container, false);
-        return dataBinding.B();
+        return dataBinding.getRoot();
     }
 
     @Override
-    public void Y2() {
+    public void onDestroy() {
         // Drops match data and the listener so none of it is held past this point.
         matchDetails = null;
         match = null;
         liveDetails = null;
         latestLiveDetails = null;
         listener = null;
-        super.Y2();
+        super.onDestroy();
     }
 
     @Override
-    public void a3() {
+    public void onDestroyView() {
         // Removes the fling listener the snap helper installed. This assumes onViewCreated ran,
         // since dataBinding and mainInfoViewModel are used without null checks.
         dataBinding.sportInfo.scoresList.setOnFlingListener(null);
@@ -520,7 +520,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
         if (liveViewModel != null) {
             liveViewModel.removeObservers(this);
         }
-        super.a3();
+        super.onDestroyView();
     }
 
     @Override
@@ -548,7 +548,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
         // be read before bindLiveDetails below, which branches on it.
         match = MatchSession.getInstance().getMatch();
         dataBinding.setMatch(match);
-        this.isFromESportPage = R1() != null && R1()
+        this.isFromESportPage = getArguments() != null && getArguments()
                 .getBoolean("is_from_e_sport_page_key", false);
 
         // Data that arrived before the view existed is replayed here.

@@ -19,7 +19,7 @@ final class ScoreDiffCallback
      * Other Score fields are not compared.
      */
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         int oldAwayScore = oldList.get(oldItemPosition).getAwayScore();
         int oldHomeScore = oldList.get(oldItemPosition).getHomeScore();
         int newAwayScore = newList.get(newItemPosition).getAwayScore();

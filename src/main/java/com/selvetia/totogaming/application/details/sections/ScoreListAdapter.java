@@ -53,14 +53,14 @@ public final class ScoreListAdapter extends BaseRecyclerAdapter<Score> {
         ScoreViewHolder(
                 final ItemScoreBinding binding
         ) {
-            super(binding.B());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         @Override
         public void bind(Score item) {
             binding.setScore(item);
-            binding.r();
+            binding.executePendingBindings();
         }
     }
 }

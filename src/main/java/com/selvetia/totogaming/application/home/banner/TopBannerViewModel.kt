@@ -17,7 +17,7 @@ import com.selvetia.totogaming.model.websocket.data.response.Match
 
 import app.support.CollectionUtils
 
-import o.h_2
+import androidx.collection.SparseArrayCompat
 
 class TopBannerViewModel(app: Application) : HomeBaseViewModel(app) {
 
@@ -27,9 +27,9 @@ class TopBannerViewModel(app: Application) : HomeBaseViewModel(app) {
 
     private val announcesLiveData = lazy { MediatorLiveData<List<Announce>>() }
 
-    override fun onMatchesUpdated(matches: h_2<Match>) {
+    override fun onMatchesUpdated(matches: SparseArrayCompat<Match>) {
         super.onMatchesUpdated(matches)
-        getAnnouncesLiveData().o(announces)
+        getAnnouncesLiveData().postValue(announces)
     }
 
     fun getAnnounces(): LiveData<List<Announce>> = getAnnouncesLiveData()
@@ -71,13 +71,13 @@ class TopBannerViewModel(app: Application) : HomeBaseViewModel(app) {
         // subscriptions change.
         if (CollectionUtils.isListEmpty(list)) {
             // No announces: publish null.
-            getAnnouncesLiveData().o(null)
+            getAnnouncesLiveData().postValue(null)
             return
         }
 
         // This is created on demand before putMatchIfNot uses it.
         if (matchesCache == null) {
-            matchesCache = h_2()
+            matchesCache = SparseArrayCompat()
         }
 
         val eventIds = ArrayList<Int>()
@@ -105,7 +105,7 @@ class TopBannerViewModel(app: Application) : HomeBaseViewModel(app) {
                 val stakeTypeId =
                     StakeTypeUtils.getStakeTypeId(application, sport.gId)
                 // Set StakeType for Match
-                cachedMatch.defaultStakeType = qk.q_2.e(stakeTypeId)
+                cachedMatch.defaultStakeType = listOf(stakeTypeId)
                 // Set StakeTypeId for Match
                 cachedMatch.stakeTypeId = stakeTypeId
                 // Create market for the sport
@@ -121,6 +121,6 @@ class TopBannerViewModel(app: Application) : HomeBaseViewModel(app) {
         // Subscribes to the events of every announce in this list.
         subscribeToEvents(eventIds, 144, false, true, true, true)
 
-        getAnnouncesLiveData().o(announces)
+        getAnnouncesLiveData().postValue(announces)
     }
 }

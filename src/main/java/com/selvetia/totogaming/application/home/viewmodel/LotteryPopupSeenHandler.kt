@@ -1,14 +1,14 @@
 package com.selvetia.totogaming.application.home.viewmodel
 
-import zl.e0_2
+import okhttp3.ResponseBody
 
 /**
  * The response is discarded whether it succeeded or not.
  */
-internal object LotteryPopupSeenHandler : (e0_2) -> Unit {
-    override fun invoke(results: e0_2) {
+internal object LotteryPopupSeenHandler : (ResponseBody) -> Unit {
+    override fun invoke(results: ResponseBody) {
         ignoreResponse(results)
     }
 
-    fun ignoreResponse(results: e0_2?) {}
+    fun ignoreResponse(results: ResponseBody?) {}
 }

@@ -91,7 +91,7 @@ public final class CustomPlayerView extends PlayerView
         // Inflated without a parent, then added here so the bound root becomes a child of this
         // view.
         binding = DataBindingUtil.inflate(mLayoutInflater, pLayoutResId, null, false);
-        addView(binding.B());
+        addView(binding.getRoot());
     }
 
     private void configureLayoutParams() {
@@ -124,7 +124,7 @@ public final class CustomPlayerView extends PlayerView
                 binding.mediaUiControlIv.setOnClickListener(this);
                 break;
             case 1:
-                binding.B().setVisibility(GONE);
+                binding.getRoot().setVisibility(GONE);
                 break;
 
             case 0: {
@@ -173,7 +173,7 @@ public final class CustomPlayerView extends PlayerView
         // clears player. A null or empty URL does nothing.
         if (player == null && pStreamData != null && !TextUtils.isEmpty(pStreamData.getUrl())) {
             final ExoPlayer.Builder mBuilder = new ExoPlayer.Builder(getContext());
-            player = mBuilder.e();
+            player = mBuilder.build();
             setPlayer(player);
             // The built-in controller is off; the bound layout supplies the controls.
             setUseController(false);
@@ -183,10 +183,10 @@ public final class CustomPlayerView extends PlayerView
                     .getInstance().createMediaSource(Uri.parse(mUri), pStreamData.getStreamType());
             // The listener holds this view and is unregistered in stopPlayback.
             playerListener = new PlayerListener(this);
-            player.A(playerListener);
-            player.c(mediaSource);
-            player.f();
-            player.x(autoPlay);
+            player.addListener(playerListener);
+            player.setMediaSource(mediaSource);
+            player.prepare();
+            player.setPlayWhenReady(autoPlay);
         }
     }
 
@@ -194,7 +194,7 @@ public final class CustomPlayerView extends PlayerView
         controlsVisible = true;
         if (binding != null && player != null) {
             // The icon reflects the player's state at the moment the controls appear.
-            final int mId = player.l() ? R.drawable.ic_stop : R.drawable.ic_play;
+            final int mId = player.getPlayWhenReady() ? R.drawable.ic_stop : R.drawable.ic_play;
             binding.mediaUiControlIv.setImageResource(mId);
             binding.setControlsVisible(true);
         }
@@ -229,10 +229,10 @@ public final class CustomPlayerView extends PlayerView
             if (playerListener != null) {
                 // Unregistered before release, so no further state changes reach this view through
                 // it.
-                player.r(playerListener);
+                player.removeListener(playerListener);
                 playerListener = null;
             }
-            player.a();
+            player.release();
             player = null;
         }
         setVisibility(GONE);
@@ -241,7 +241,7 @@ public final class CustomPlayerView extends PlayerView
     public void resumePlayback() {
         if (player != null) {
             isPlaying = true;
-            player.x(true);
+            player.setPlayWhenReady(true);
         }
     }
 
@@ -256,7 +256,7 @@ public final class CustomPlayerView extends PlayerView
     public void pausePlayback() {
         if (player != null) {
             isPlaying = false;
-            player.x(false);
+            player.setPlayWhenReady(false);
         }
     }
 
@@ -393,8 +393,8 @@ public final class CustomPlayerView extends PlayerView
 
 
         @Override
-        public void L(int state) {
-            Player.Listener.super.L(state);
+        public void onPlaybackStateChanged(int state) {
+            Player.Listener.super.onPlaybackStateChanged(state);
             switch (state) {
                 case Player.STATE_READY:
                     playerView.setPlayerIdle(false);

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import listeners.Live365Listener;
 
-import org.msgpack.core.annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import app.support.DebugLog;
 

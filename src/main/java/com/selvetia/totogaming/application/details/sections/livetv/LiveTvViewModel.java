@@ -3,8 +3,8 @@ package com.selvetia.totogaming.application.details.sections.livetv;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.selvetia.totogaming.base.viewmodel.BaseViewModel;
 import com.selvetia.totogaming.model.rest.data.request.LiveTvPayload;
@@ -28,12 +28,12 @@ import retrofit2.HttpException;
  * holders.
  */
 public class LiveTvViewModel extends BaseViewModel {
-    private s_2<LiveStreamUrlResponse> directStreamLiveData;
-    private s_2<LiveStreamUrlResponse> streamUrlLiveData;
-    private s_2<ResponseData<LiveStreamUrlResponse>> streamResultLiveData;
-    private s_2<LiveStreamProviderUrlResponse> providerUrlLiveData;
-    private s_2<LiveStreamProviderXmlResponse> providerXmlLiveData;
-    private s_2<String> encodedUrlLiveData;
+    private MutableLiveData<LiveStreamUrlResponse> directStreamLiveData;
+    private MutableLiveData<LiveStreamUrlResponse> streamUrlLiveData;
+    private MutableLiveData<ResponseData<LiveStreamUrlResponse>> streamResultLiveData;
+    private MutableLiveData<LiveStreamProviderUrlResponse> providerUrlLiveData;
+    private MutableLiveData<LiveStreamProviderXmlResponse> providerXmlLiveData;
+    private MutableLiveData<String> encodedUrlLiveData;
 
     public LiveTvViewModel(Application application) {
         super(application);
@@ -43,9 +43,9 @@ public class LiveTvViewModel extends BaseViewModel {
      * Created on first use, so posting and observing always share one instance; the other getters
      * do the same.
      */
-    public s_2<String> getEncodedUrlLiveData() {
+    public MutableLiveData<String> getEncodedUrlLiveData() {
         if (encodedUrlLiveData == null) {
-            encodedUrlLiveData = new s_2<>();
+            encodedUrlLiveData = new MutableLiveData<>();
         }
         return encodedUrlLiveData;
     }
@@ -75,23 +75,23 @@ public class LiveTvViewModel extends BaseViewModel {
                     final String mResult = URLEncoder.encode(
                             streamUrlResponse.getUrl() + "&mute=true",
                             "UTF-8");
-                    getEncodedUrlLiveData().o(mResult);
+                    getEncodedUrlLiveData().postValue(mResult);
                 } catch (UnsupportedEncodingException unsupportedEncodingException) {
                     // The fallback posts the raw URL without the mute parameter.
-                    getEncodedUrlLiveData().o(streamUrlResponse.getUrl());
+                    getEncodedUrlLiveData().postValue(streamUrlResponse.getUrl());
                 }
 
             } else {
                 // Any other provider id goes to the direct stream holder unchanged.
-                getDirectStreamLiveData().o(streamUrlResponse);
+                getDirectStreamLiveData().postValue(streamUrlResponse);
             }
         }
     }
 
     private void loadProviderUrl(@NonNull final String providerUrl) {
         addDisposable(PaymentServiceProvider.getPaymentService()
-                .getProviderUrl(providerUrl).g(LiveTvViewModel::isSuccessStatus)
-                .e(getProviderUrlLiveData()::o, Throwable::printStackTrace));
+                .getProviderUrl(providerUrl).filter(LiveTvViewModel::isSuccessStatus)
+                .subscribe(getProviderUrlLiveData()::postValue, Throwable::printStackTrace));
     }
 
     private static boolean isSuccessStatus(
@@ -103,9 +103,9 @@ public class LiveTvViewModel extends BaseViewModel {
     private void loadProviderXml(@NonNull final String providerUrl) {
         addDisposable(PaymentServiceProvider.getPaymentService()
                 .getProviderXml(providerUrl)
-                .g(LiveTvViewModel::hasXmlElement)
-                .d(pj.a_2.a())
-                .e(getProviderXmlLiveData()::o, Throwable::printStackTrace));
+                .filter(LiveTvViewModel::hasXmlElement)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(getProviderXmlLiveData()::postValue, Throwable::printStackTrace));
     }
 
     private static boolean hasXmlElement(
@@ -120,12 +120,12 @@ public class LiveTvViewModel extends BaseViewModel {
         // Any other result value posts nothing.
         switch (response.getResult()) {
             case 1:
-                getStreamUrlLiveData().o(response.getData());
+                getStreamUrlLiveData().postValue(response.getData());
                 break;
 
             case 2:
             case 3:
-                getStreamResultLiveData().o(response);
+                getStreamResultLiveData().postValue(response);
                 break;
         }
     }
@@ -133,57 +133,57 @@ public class LiveTvViewModel extends BaseViewModel {
     private void handleError(@NonNull Throwable throwable) {
         final HttpException mHttpException = (HttpException) throwable;
         //noinspection ConstantConditions
-        final String mErrorReason = mHttpException.b().d().r();
+        final String mErrorReason = mHttpException.response().errorBody().string();
         // The error body is parsed as ResponseData and posted to the same holder as results 2 and
         // 3, so observers see failures there.
         final ResponseData mResponseData = JsonUtils
                 .fromJson(mErrorReason, ResponseData.class);
-        getStreamResultLiveData().o(mResponseData);
+        getStreamResultLiveData().postValue(mResponseData);
     }
 
-    public s_2<LiveStreamUrlResponse> getDirectStreamLiveData() {
+    public MutableLiveData<LiveStreamUrlResponse> getDirectStreamLiveData() {
         if (directStreamLiveData == null) {
-            directStreamLiveData = new s_2<>();
+            directStreamLiveData = new MutableLiveData<>();
         }
         return directStreamLiveData;
     }
 
-    public s_2<ResponseData<LiveStreamUrlResponse>> getStreamResultLiveData() {
+    public MutableLiveData<ResponseData<LiveStreamUrlResponse>> getStreamResultLiveData() {
         if (streamResultLiveData == null) {
-            streamResultLiveData = new s_2<>();
+            streamResultLiveData = new MutableLiveData<>();
         }
         return streamResultLiveData;
     }
 
-    public s_2<LiveStreamUrlResponse> getStreamUrlLiveData() {
+    public MutableLiveData<LiveStreamUrlResponse> getStreamUrlLiveData() {
         if (streamUrlLiveData == null) {
-            streamUrlLiveData = new s_2<>();
+            streamUrlLiveData = new MutableLiveData<>();
         }
         return streamUrlLiveData;
     }
 
-    public s_2<LiveStreamProviderUrlResponse> getProviderUrlLiveData() {
+    public MutableLiveData<LiveStreamProviderUrlResponse> getProviderUrlLiveData() {
         if (providerUrlLiveData == null) {
-            providerUrlLiveData = new s_2<>();
+            providerUrlLiveData = new MutableLiveData<>();
         }
         return providerUrlLiveData;
     }
 
-    public s_2<LiveStreamProviderXmlResponse> getProviderXmlLiveData() {
+    public MutableLiveData<LiveStreamProviderXmlResponse> getProviderXmlLiveData() {
         if (providerXmlLiveData == null) {
-            providerXmlLiveData = new s_2<>();
+            providerXmlLiveData = new MutableLiveData<>();
         }
         return providerXmlLiveData;
     }
 
     @Override
-    public void removeObservers(@NonNull m_2 owner) {
+    public void removeObservers(@NonNull LifecycleOwner owner) {
         super.removeObservers(owner);
-        getDirectStreamLiveData().q(owner);
-        getStreamResultLiveData().q(owner);
-        getProviderUrlLiveData().q(owner);
-        getStreamUrlLiveData().q(owner);
-        getProviderXmlLiveData().q(owner);
-        getEncodedUrlLiveData().q(owner);
+        getDirectStreamLiveData().removeObservers(owner);
+        getStreamResultLiveData().removeObservers(owner);
+        getProviderUrlLiveData().removeObservers(owner);
+        getStreamUrlLiveData().removeObservers(owner);
+        getProviderXmlLiveData().removeObservers(owner);
+        getEncodedUrlLiveData().removeObservers(owner);
     }
 }
