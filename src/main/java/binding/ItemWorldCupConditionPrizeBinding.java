@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWorldCupConditionPrizeBinding extends ViewDataBinding {
-    public ItemWorldCupConditionPrizeBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemWorldCupConditionPrizeBinding extends androidx.databinding.ViewDataBinding {
+    public ItemWorldCupConditionPrizeBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWorldCupGroupBinding extends ViewDataBinding {
-    public ItemWorldCupGroupBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemWorldCupGroupBinding extends androidx.databinding.ViewDataBinding {
+    public ItemWorldCupGroupBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

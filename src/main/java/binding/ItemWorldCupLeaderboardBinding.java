@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWorldCupLeaderboardBinding extends ViewDataBinding {
-    public ItemWorldCupLeaderboardBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemWorldCupLeaderboardBinding extends androidx.databinding.ViewDataBinding {
+    public ItemWorldCupLeaderboardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

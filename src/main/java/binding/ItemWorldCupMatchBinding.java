@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWorldCupMatchBinding extends ViewDataBinding {
-    public ItemWorldCupMatchBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemWorldCupMatchBinding extends androidx.databinding.ViewDataBinding {
+    public ItemWorldCupMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWorldCupMatchDayBinding extends ViewDataBinding {
-    public ItemWorldCupMatchDayBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemWorldCupMatchDayBinding extends androidx.databinding.ViewDataBinding {
+    public ItemWorldCupMatchDayBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

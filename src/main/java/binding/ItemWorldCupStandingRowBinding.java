@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWorldCupStandingRowBinding extends ViewDataBinding {
-    public ItemWorldCupStandingRowBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemWorldCupStandingRowBinding extends androidx.databinding.ViewDataBinding {
+    public ItemWorldCupStandingRowBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

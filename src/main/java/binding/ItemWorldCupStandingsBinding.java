@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWorldCupStandingsBinding extends ViewDataBinding {
-    public ItemWorldCupStandingsBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemWorldCupStandingsBinding extends androidx.databinding.ViewDataBinding {
+    public ItemWorldCupStandingsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWorldCupStandingsCountryBinding extends ViewDataBinding {
-    public ItemWorldCupStandingsCountryBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemWorldCupStandingsCountryBinding extends androidx.databinding.ViewDataBinding {
+    public ItemWorldCupStandingsCountryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

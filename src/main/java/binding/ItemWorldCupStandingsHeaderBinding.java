@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWorldCupStandingsHeaderBinding extends ViewDataBinding {
-    public ItemWorldCupStandingsHeaderBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemWorldCupStandingsHeaderBinding extends androidx.databinding.ViewDataBinding {
+    public ItemWorldCupStandingsHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWorldCupStandingsResultsBinding extends ViewDataBinding {
-    public ItemWorldCupStandingsResultsBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemWorldCupStandingsResultsBinding extends androidx.databinding.ViewDataBinding {
+    public ItemWorldCupStandingsResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

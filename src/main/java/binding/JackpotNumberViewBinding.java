@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class JackpotNumberViewBinding extends ViewDataBinding {
-    public JackpotNumberViewBinding(DataBindingComponent bindingComponent, View root) {
+public class JackpotNumberViewBinding extends androidx.databinding.ViewDataBinding {
+    public JackpotNumberViewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

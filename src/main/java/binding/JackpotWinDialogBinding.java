@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class JackpotWinDialogBinding extends ViewDataBinding {
-    public JackpotWinDialogBinding(DataBindingComponent bindingComponent, View root) {
+public class JackpotWinDialogBinding extends androidx.databinding.ViewDataBinding {
+    public JackpotWinDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutBetRaceCountDownBinding extends ViewDataBinding {
-    public LayoutBetRaceCountDownBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutBetRaceCountDownBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutBetRaceCountDownBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutBetRacePrizeViewBinding extends ViewDataBinding {
-    public LayoutBetRacePrizeViewBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutBetRacePrizeViewBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutBetRacePrizeViewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

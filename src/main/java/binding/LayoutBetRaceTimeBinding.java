@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutBetRaceTimeBinding extends ViewDataBinding {
-    public LayoutBetRaceTimeBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutBetRaceTimeBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutBetRaceTimeBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutBetSlipAnimationBinding extends ViewDataBinding {
-    public LayoutBetSlipAnimationBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutBetSlipAnimationBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutBetSlipAnimationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutBetslipBetSuccessBinding extends ViewDataBinding {
-    public LayoutBetslipBetSuccessBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutBetslipBetSuccessBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutBetslipBetSuccessBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutBetslipBottomSideBinding extends ViewDataBinding {
-    public LayoutBetslipBottomSideBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutBetslipBottomSideBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutBetslipBottomSideBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

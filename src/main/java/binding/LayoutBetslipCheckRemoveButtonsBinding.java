@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutBetslipCheckRemoveButtonsBinding extends ViewDataBinding {
-    public LayoutBetslipCheckRemoveButtonsBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutBetslipCheckRemoveButtonsBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutBetslipCheckRemoveButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

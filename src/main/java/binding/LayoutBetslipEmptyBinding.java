@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutBetslipEmptyBinding extends ViewDataBinding {
-    public LayoutBetslipEmptyBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutBetslipEmptyBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutBetslipEmptyBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

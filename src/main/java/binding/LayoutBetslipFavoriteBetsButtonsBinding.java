@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutBetslipFavoriteBetsButtonsBinding extends ViewDataBinding {
-    public LayoutBetslipFavoriteBetsButtonsBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutBetslipFavoriteBetsButtonsBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutBetslipFavoriteBetsButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutBetslipTotalOddsBinding extends ViewDataBinding {
-    public LayoutBetslipTotalOddsBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutBetslipTotalOddsBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutBetslipTotalOddsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

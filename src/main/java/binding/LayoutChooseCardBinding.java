@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutChooseCardBinding extends ViewDataBinding {
-    public LayoutChooseCardBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutChooseCardBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutChooseCardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutConnectivityChangeBinding extends ViewDataBinding {
-    public LayoutConnectivityChangeBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutConnectivityChangeBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutConnectivityChangeBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutCustomSnackbarBinding extends ViewDataBinding {
-    public LayoutCustomSnackbarBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutCustomSnackbarBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutCustomSnackbarBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

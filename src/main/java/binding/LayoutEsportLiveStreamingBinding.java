@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutEsportLiveStreamingBinding extends ViewDataBinding {
-    public LayoutEsportLiveStreamingBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutEsportLiveStreamingBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutEsportLiveStreamingBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutFavoriteAnimationNewBinding extends ViewDataBinding {
-    public LayoutFavoriteAnimationNewBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutFavoriteAnimationNewBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutFavoriteAnimationNewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

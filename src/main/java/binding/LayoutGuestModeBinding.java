@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutGuestModeBinding extends ViewDataBinding {
-    public LayoutGuestModeBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutGuestModeBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutGuestModeBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

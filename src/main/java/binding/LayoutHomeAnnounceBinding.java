@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutHomeAnnounceBinding extends ViewDataBinding {
-    public LayoutHomeAnnounceBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutHomeAnnounceBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutHomeAnnounceBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutHomeEuroBinding extends ViewDataBinding {
-    public LayoutHomeEuroBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutHomeEuroBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutHomeEuroBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

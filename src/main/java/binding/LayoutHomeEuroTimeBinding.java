@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutHomeEuroTimeBinding extends ViewDataBinding {
-    public LayoutHomeEuroTimeBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutHomeEuroTimeBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutHomeEuroTimeBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

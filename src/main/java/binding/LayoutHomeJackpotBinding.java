@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutHomeJackpotBinding extends ViewDataBinding {
-    public LayoutHomeJackpotBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutHomeJackpotBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutHomeJackpotBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutHomeMultiBetBinding extends ViewDataBinding {
-    public LayoutHomeMultiBetBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutHomeMultiBetBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutHomeMultiBetBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

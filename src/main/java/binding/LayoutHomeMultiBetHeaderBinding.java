@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutHomeMultiBetHeaderBinding extends ViewDataBinding {
-    public LayoutHomeMultiBetHeaderBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutHomeMultiBetHeaderBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutHomeMultiBetHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutHomeNavTeamNamesBinding extends ViewDataBinding {
-    public LayoutHomeNavTeamNamesBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutHomeNavTeamNamesBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutHomeNavTeamNamesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutHomeTopFiveBinding extends ViewDataBinding {
-    public LayoutHomeTopFiveBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutHomeTopFiveBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutHomeTopFiveBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutHomeTopSportBinding extends ViewDataBinding {
-    public LayoutHomeTopSportBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutHomeTopSportBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutHomeTopSportBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutHomeTopSportChildBinding extends ViewDataBinding {
-    public LayoutHomeTopSportChildBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutHomeTopSportChildBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutHomeTopSportChildBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

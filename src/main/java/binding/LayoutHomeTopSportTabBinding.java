@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutHomeTopSportTabBinding extends ViewDataBinding {
-    public LayoutHomeTopSportTabBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutHomeTopSportTabBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutHomeTopSportTabBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutHomeWorldCupBinding extends ViewDataBinding {
-    public LayoutHomeWorldCupBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutHomeWorldCupBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutHomeWorldCupBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutHomeWorldCupTimeBinding extends ViewDataBinding {
-    public LayoutHomeWorldCupTimeBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutHomeWorldCupTimeBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutHomeWorldCupTimeBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

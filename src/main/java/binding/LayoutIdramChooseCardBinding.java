@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutIdramChooseCardBinding extends ViewDataBinding {
-    public LayoutIdramChooseCardBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutIdramChooseCardBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutIdramChooseCardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutInputBinding extends ViewDataBinding {
-    public LayoutInputBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutInputBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutInputBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutItemBonusHeaderRowBinding extends ViewDataBinding {
-    public LayoutItemBonusHeaderRowBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutItemBonusHeaderRowBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutItemBonusHeaderRowBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

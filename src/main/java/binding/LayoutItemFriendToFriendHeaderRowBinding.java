@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutItemFriendToFriendHeaderRowBinding extends ViewDataBinding {
-    public LayoutItemFriendToFriendHeaderRowBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutItemFriendToFriendHeaderRowBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutItemFriendToFriendHeaderRowBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutItemHeaderRowBinding extends ViewDataBinding {
-    public LayoutItemHeaderRowBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutItemHeaderRowBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutItemHeaderRowBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutItemMyBetsHeaderRowBinding extends ViewDataBinding {
-    public LayoutItemMyBetsHeaderRowBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutItemMyBetsHeaderRowBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutItemMyBetsHeaderRowBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutJackpotViewBinding extends ViewDataBinding {
-    public LayoutJackpotViewBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutJackpotViewBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutJackpotViewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutLeaderBoardItemInfoBinding extends ViewDataBinding {
-    public LayoutLeaderBoardItemInfoBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutLeaderBoardItemInfoBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutLeaderBoardItemInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package binding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutLeaderBoardListItemBinding extends ViewDataBinding {
-    public LayoutLeaderBoardListItemBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutLeaderBoardListItemBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutLeaderBoardListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

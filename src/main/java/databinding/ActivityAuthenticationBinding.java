@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ActivityAuthenticationBinding extends ViewDataBinding {
-    public ActivityAuthenticationBinding(DataBindingComponent bindingComponent, View root) {
+public class ActivityAuthenticationBinding extends androidx.databinding.ViewDataBinding {
+    public ActivityAuthenticationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ActivityMainBinding extends ViewDataBinding {
-    public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
+public class ActivityMainBinding extends androidx.databinding.ViewDataBinding {
+    public ActivityMainBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

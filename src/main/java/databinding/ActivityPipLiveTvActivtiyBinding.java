@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ActivityPipLiveTvActivtiyBinding extends ViewDataBinding {
-    public ActivityPipLiveTvActivtiyBinding(DataBindingComponent bindingComponent, View root) {
+public class ActivityPipLiveTvActivtiyBinding extends androidx.databinding.ViewDataBinding {
+    public ActivityPipLiveTvActivtiyBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ActivitySplashBinding extends ViewDataBinding {
-    public ActivitySplashBinding(DataBindingComponent bindingComponent, View root) {
+public class ActivitySplashBinding extends androidx.databinding.ViewDataBinding {
+    public ActivitySplashBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

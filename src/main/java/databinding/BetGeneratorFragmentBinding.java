@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class BetGeneratorFragmentBinding extends ViewDataBinding {
-    public BetGeneratorFragmentBinding(DataBindingComponent bindingComponent, View root) {
+public class BetGeneratorFragmentBinding extends androidx.databinding.ViewDataBinding {
+    public BetGeneratorFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class BetRaceTournamentDetailsItemBinding extends ViewDataBinding {
-    public BetRaceTournamentDetailsItemBinding(DataBindingComponent bindingComponent, View root) {
+public class BetRaceTournamentDetailsItemBinding extends androidx.databinding.ViewDataBinding {
+    public BetRaceTournamentDetailsItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class CommHandredActivityBinding extends ViewDataBinding {
-    public CommHandredActivityBinding(DataBindingComponent bindingComponent, View root) {
+public class CommHandredActivityBinding extends androidx.databinding.ViewDataBinding {
+    public CommHandredActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DialogBetTypeChooserBinding extends ViewDataBinding {
-    public DialogBetTypeChooserBinding(DataBindingComponent bindingComponent, View root) {
+public class DialogBetTypeChooserBinding extends androidx.databinding.ViewDataBinding {
+    public DialogBetTypeChooserBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DialogBottomSheetInsufficientFundsBinding extends ViewDataBinding {
-    public DialogBottomSheetInsufficientFundsBinding(DataBindingComponent bindingComponent, View root) {
+public class DialogBottomSheetInsufficientFundsBinding extends androidx.databinding.ViewDataBinding {
+    public DialogBottomSheetInsufficientFundsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

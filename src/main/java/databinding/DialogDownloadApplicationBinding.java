@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DialogDownloadApplicationBinding extends ViewDataBinding {
-    public DialogDownloadApplicationBinding(DataBindingComponent bindingComponent, View root) {
+public class DialogDownloadApplicationBinding extends androidx.databinding.ViewDataBinding {
+    public DialogDownloadApplicationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

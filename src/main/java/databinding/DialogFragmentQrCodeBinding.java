@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DialogFragmentQrCodeBinding extends ViewDataBinding {
-    public DialogFragmentQrCodeBinding(DataBindingComponent bindingComponent, View root) {
+public class DialogFragmentQrCodeBinding extends androidx.databinding.ViewDataBinding {
+    public DialogFragmentQrCodeBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FavoriteBetsHistoryBinding extends ViewDataBinding {
-    public FavoriteBetsHistoryBinding(DataBindingComponent bindingComponent, View root) {
+public class FavoriteBetsHistoryBinding extends androidx.databinding.ViewDataBinding {
+    public FavoriteBetsHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

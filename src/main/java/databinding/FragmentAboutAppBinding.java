@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentAboutAppBinding extends ViewDataBinding {
-    public FragmentAboutAppBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentAboutAppBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentAboutAppBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

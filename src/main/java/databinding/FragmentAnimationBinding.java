@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentAnimationBinding extends ViewDataBinding {
-    public FragmentAnimationBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentAnimationBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentAnimationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

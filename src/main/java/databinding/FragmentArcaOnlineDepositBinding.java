@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentArcaOnlineDepositBinding extends ViewDataBinding {
-    public FragmentArcaOnlineDepositBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentArcaOnlineDepositBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentArcaOnlineDepositBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

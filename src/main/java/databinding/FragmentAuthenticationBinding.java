@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentAuthenticationBinding extends ViewDataBinding {
-    public FragmentAuthenticationBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentAuthenticationBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentAuthenticationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

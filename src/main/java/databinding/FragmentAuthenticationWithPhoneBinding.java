@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentAuthenticationWithPhoneBinding extends ViewDataBinding {
-    public FragmentAuthenticationWithPhoneBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentAuthenticationWithPhoneBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentAuthenticationWithPhoneBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

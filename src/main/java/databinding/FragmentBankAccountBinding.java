@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentBankAccountBinding extends ViewDataBinding {
-    public FragmentBankAccountBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentBankAccountBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentBankAccountBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

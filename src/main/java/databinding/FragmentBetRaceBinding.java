@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentBetRaceBinding extends ViewDataBinding {
-    public FragmentBetRaceBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentBetRaceBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentBetRaceBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

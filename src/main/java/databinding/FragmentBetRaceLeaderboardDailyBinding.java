@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentBetRaceLeaderboardDailyBinding extends ViewDataBinding {
-    public FragmentBetRaceLeaderboardDailyBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentBetRaceLeaderboardDailyBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentBetRaceLeaderboardDailyBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

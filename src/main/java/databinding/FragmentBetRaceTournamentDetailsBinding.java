@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentBetRaceTournamentDetailsBinding extends ViewDataBinding {
-    public FragmentBetRaceTournamentDetailsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentBetRaceTournamentDetailsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentBetRaceTournamentDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

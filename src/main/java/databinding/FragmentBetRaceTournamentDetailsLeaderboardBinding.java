@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentBetRaceTournamentDetailsLeaderboardBinding extends ViewDataBinding {
-    public FragmentBetRaceTournamentDetailsLeaderboardBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentBetRaceTournamentDetailsLeaderboardBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentBetRaceTournamentDetailsLeaderboardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentBetRaceTournamentDetailsMainBinding extends ViewDataBinding {
-    public FragmentBetRaceTournamentDetailsMainBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentBetRaceTournamentDetailsMainBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentBetRaceTournamentDetailsMainBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

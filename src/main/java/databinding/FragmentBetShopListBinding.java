@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentBetShopListBinding extends ViewDataBinding {
-    public FragmentBetShopListBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentBetShopListBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentBetShopListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentBetslipBinding extends ViewDataBinding {
-    public FragmentBetslipBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentBetslipBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentBetslipBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentBetslipChildBinding extends ViewDataBinding {
-    public FragmentBetslipChildBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentBetslipChildBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentBetslipChildBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

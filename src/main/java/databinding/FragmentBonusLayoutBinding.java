@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentBonusLayoutBinding extends ViewDataBinding {
-    public FragmentBonusLayoutBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentBonusLayoutBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentBonusLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentBottomSheetItemBinding extends ViewDataBinding {
-    public FragmentBottomSheetItemBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentBottomSheetItemBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentBottomSheetItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentCalendarBinding extends ViewDataBinding {
-    public FragmentCalendarBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentCalendarBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentCalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentCalendarItemBinding extends ViewDataBinding {
-    public FragmentCalendarItemBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentCalendarItemBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentCalendarItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentCallBackBinding extends ViewDataBinding {
-    public FragmentCallBackBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentCallBackBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentCallBackBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

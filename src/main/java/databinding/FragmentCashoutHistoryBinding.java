@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentCashoutHistoryBinding extends ViewDataBinding {
-    public FragmentCashoutHistoryBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentCashoutHistoryBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentCashoutHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

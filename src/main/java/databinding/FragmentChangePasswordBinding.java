@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentChangePasswordBinding extends ViewDataBinding {
-    public FragmentChangePasswordBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentChangePasswordBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentChangePasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

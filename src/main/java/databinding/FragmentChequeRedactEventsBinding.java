@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentChequeRedactEventsBinding extends ViewDataBinding {
-    public FragmentChequeRedactEventsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentChequeRedactEventsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentChequeRedactEventsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

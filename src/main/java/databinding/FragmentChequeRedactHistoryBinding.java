@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentChequeRedactHistoryBinding extends ViewDataBinding {
-    public FragmentChequeRedactHistoryBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentChequeRedactHistoryBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentChequeRedactHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentChequeRedactHistoryWrapperBinding extends ViewDataBinding {
-    public FragmentChequeRedactHistoryWrapperBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentChequeRedactHistoryWrapperBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentChequeRedactHistoryWrapperBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentChooseCardBinding extends ViewDataBinding {
-    public FragmentChooseCardBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentChooseCardBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentChooseCardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentChooseDepositItemBinding extends ViewDataBinding {
-    public FragmentChooseDepositItemBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentChooseDepositItemBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentChooseDepositItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

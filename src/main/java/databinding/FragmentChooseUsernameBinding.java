@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentChooseUsernameBinding extends ViewDataBinding {
-    public FragmentChooseUsernameBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentChooseUsernameBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentChooseUsernameBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentCityListBinding extends ViewDataBinding {
-    public FragmentCityListBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentCityListBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentCityListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

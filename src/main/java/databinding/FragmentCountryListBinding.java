@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentCountryListBinding extends ViewDataBinding {
-    public FragmentCountryListBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentCountryListBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentCountryListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

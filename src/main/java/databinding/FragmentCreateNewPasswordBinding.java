@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentCreateNewPasswordBinding extends ViewDataBinding {
-    public FragmentCreateNewPasswordBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentCreateNewPasswordBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentCreateNewPasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

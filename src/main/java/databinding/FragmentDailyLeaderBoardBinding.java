@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDailyLeaderBoardBinding extends ViewDataBinding {
-    public FragmentDailyLeaderBoardBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDailyLeaderBoardBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDailyLeaderBoardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

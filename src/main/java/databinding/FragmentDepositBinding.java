@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDepositBinding extends ViewDataBinding {
-    public FragmentDepositBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDepositBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDepositBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

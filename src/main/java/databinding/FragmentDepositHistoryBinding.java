@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDepositHistoryBinding extends ViewDataBinding {
-    public FragmentDepositHistoryBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDepositHistoryBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDepositHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

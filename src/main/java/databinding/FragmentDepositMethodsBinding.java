@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDepositMethodsBinding extends ViewDataBinding {
-    public FragmentDepositMethodsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDepositMethodsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDepositMethodsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDepositPartnerPaymentBinding extends ViewDataBinding {
-    public FragmentDepositPartnerPaymentBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDepositPartnerPaymentBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDepositPartnerPaymentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDepositWebViewBinding extends ViewDataBinding {
-    public FragmentDepositWebViewBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDepositWebViewBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDepositWebViewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

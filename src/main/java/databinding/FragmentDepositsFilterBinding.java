@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDepositsFilterBinding extends ViewDataBinding {
-    public FragmentDepositsFilterBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDepositsFilterBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDepositsFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDetailsChatBinding extends ViewDataBinding {
-    public FragmentDetailsChatBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDetailsChatBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDetailsChatBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

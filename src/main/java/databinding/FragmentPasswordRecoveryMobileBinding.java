@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentPasswordRecoveryMobileBinding extends ViewDataBinding {
-    public FragmentPasswordRecoveryMobileBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentPasswordRecoveryMobileBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentPasswordRecoveryMobileBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentPasswordResetConfirmPasswordBinding extends ViewDataBinding {
-    public FragmentPasswordResetConfirmPasswordBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentPasswordResetConfirmPasswordBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentPasswordResetConfirmPasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

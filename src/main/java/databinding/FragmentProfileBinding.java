@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentProfileBinding extends ViewDataBinding {
-    public FragmentProfileBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentProfileBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentQuickSignInBinding extends ViewDataBinding {
-    public FragmentQuickSignInBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentQuickSignInBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentQuickSignInBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

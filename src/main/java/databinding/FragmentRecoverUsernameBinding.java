@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentRecoverUsernameBinding extends ViewDataBinding {
-    public FragmentRecoverUsernameBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentRecoverUsernameBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentRecoverUsernameBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentRecoverUsernameSuccessBinding extends ViewDataBinding {
-    public FragmentRecoverUsernameSuccessBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentRecoverUsernameSuccessBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentRecoverUsernameSuccessBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

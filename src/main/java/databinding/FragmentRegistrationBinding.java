@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentRegistrationBinding extends ViewDataBinding {
-    public FragmentRegistrationBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentRegistrationBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentRegistrationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentRegistrationCompleteBinding extends ViewDataBinding {
-    public FragmentRegistrationCompleteBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentRegistrationCompleteBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentRegistrationCompleteBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentRegistrationCreatePasswordBinding extends ViewDataBinding {
-    public FragmentRegistrationCreatePasswordBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentRegistrationCreatePasswordBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentRegistrationCreatePasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

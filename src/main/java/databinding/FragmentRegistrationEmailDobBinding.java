@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentRegistrationEmailDobBinding extends ViewDataBinding {
-    public FragmentRegistrationEmailDobBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentRegistrationEmailDobBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentRegistrationEmailDobBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentRegistrationPhoneBinding extends ViewDataBinding {
-    public FragmentRegistrationPhoneBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentRegistrationPhoneBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentRegistrationPhoneBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

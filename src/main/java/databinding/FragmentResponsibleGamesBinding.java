@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentResponsibleGamesBinding extends ViewDataBinding {
-    public FragmentResponsibleGamesBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentResponsibleGamesBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentResponsibleGamesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

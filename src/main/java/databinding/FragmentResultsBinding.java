@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentResultsBinding extends ViewDataBinding {
-    public FragmentResultsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentResultsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentResultsFilterBinding extends ViewDataBinding {
-    public FragmentResultsFilterBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentResultsFilterBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentResultsFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentResultsFilterParamListBinding extends ViewDataBinding {
-    public FragmentResultsFilterParamListBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentResultsFilterParamListBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentResultsFilterParamListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSearchBinding extends ViewDataBinding {
-    public FragmentSearchBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSearchBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

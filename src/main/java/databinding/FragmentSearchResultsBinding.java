@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSearchResultsBinding extends ViewDataBinding {
-    public FragmentSearchResultsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSearchResultsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSearchResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

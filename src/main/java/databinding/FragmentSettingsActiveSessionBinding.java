@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSettingsActiveSessionBinding extends ViewDataBinding {
-    public FragmentSettingsActiveSessionBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSettingsActiveSessionBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSettingsActiveSessionBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

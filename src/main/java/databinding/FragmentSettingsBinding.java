@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSettingsBinding extends ViewDataBinding {
-    public FragmentSettingsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSettingsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

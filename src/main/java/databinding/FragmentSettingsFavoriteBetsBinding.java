@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSettingsFavoriteBetsBinding extends ViewDataBinding {
-    public FragmentSettingsFavoriteBetsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSettingsFavoriteBetsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSettingsFavoriteBetsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSettingsListBinding extends ViewDataBinding {
-    public FragmentSettingsListBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSettingsListBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSettingsListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

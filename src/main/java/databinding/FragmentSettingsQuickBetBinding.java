@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSettingsQuickBetBinding extends ViewDataBinding {
-    public FragmentSettingsQuickBetBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSettingsQuickBetBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSettingsQuickBetBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSportAndRollBinding extends ViewDataBinding {
-    public FragmentSportAndRollBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSportAndRollBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSportAndRollBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

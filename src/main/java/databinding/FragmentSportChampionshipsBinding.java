@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSportChampionshipsBinding extends ViewDataBinding {
-    public FragmentSportChampionshipsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSportChampionshipsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSportChampionshipsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSportMatchesBinding extends ViewDataBinding {
-    public FragmentSportMatchesBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSportMatchesBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSportMatchesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSportTournamentBinding extends ViewDataBinding {
-    public FragmentSportTournamentBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSportTournamentBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSportTournamentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSportTournamentLeaderboardBinding extends ViewDataBinding {
-    public FragmentSportTournamentLeaderboardBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSportTournamentLeaderboardBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSportTournamentLeaderboardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSportTournamentMainBinding extends ViewDataBinding {
-    public FragmentSportTournamentMainBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSportTournamentMainBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSportTournamentMainBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSportTournamentRebuyBinding extends ViewDataBinding {
-    public FragmentSportTournamentRebuyBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSportTournamentRebuyBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSportTournamentRebuyBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

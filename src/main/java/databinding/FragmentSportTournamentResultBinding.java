@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSportTournamentResultBinding extends ViewDataBinding {
-    public FragmentSportTournamentResultBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSportTournamentResultBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSportTournamentResultBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSportTournamentResultDetailsBinding extends ViewDataBinding {
-    public FragmentSportTournamentResultDetailsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSportTournamentResultDetailsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSportTournamentResultDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

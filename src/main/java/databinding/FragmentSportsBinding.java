@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSportsBinding extends ViewDataBinding {
-    public FragmentSportsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSportsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSportsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

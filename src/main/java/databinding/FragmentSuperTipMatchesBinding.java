@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSuperTipMatchesBinding extends ViewDataBinding {
-    public FragmentSuperTipMatchesBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSuperTipMatchesBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSuperTipMatchesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

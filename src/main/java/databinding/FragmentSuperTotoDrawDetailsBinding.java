@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSuperTotoDrawDetailsBinding extends ViewDataBinding {
-    public FragmentSuperTotoDrawDetailsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSuperTotoDrawDetailsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSuperTotoDrawDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

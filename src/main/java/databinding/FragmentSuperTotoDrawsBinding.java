@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSuperTotoDrawsBinding extends ViewDataBinding {
-    public FragmentSuperTotoDrawsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSuperTotoDrawsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSuperTotoDrawsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

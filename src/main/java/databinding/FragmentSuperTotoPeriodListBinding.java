@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentSuperTotoPeriodListBinding extends ViewDataBinding {
-    public FragmentSuperTotoPeriodListBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentSuperTotoPeriodListBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentSuperTotoPeriodListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

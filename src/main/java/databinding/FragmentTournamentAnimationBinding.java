@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentTournamentAnimationBinding extends ViewDataBinding {
-    public FragmentTournamentAnimationBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentTournamentAnimationBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentTournamentAnimationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentTournamentFilterListBinding extends ViewDataBinding {
-    public FragmentTournamentFilterListBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentTournamentFilterListBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentTournamentFilterListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentTransactionHistoryBinding extends ViewDataBinding {
-    public FragmentTransactionHistoryBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentTransactionHistoryBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentTransactionHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

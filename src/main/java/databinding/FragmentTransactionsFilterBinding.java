@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentTransactionsFilterBinding extends ViewDataBinding {
-    public FragmentTransactionsFilterBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentTransactionsFilterBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentTransactionsFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentTransferAgreementBinding extends ViewDataBinding {
-    public FragmentTransferAgreementBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentTransferAgreementBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentTransferAgreementBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

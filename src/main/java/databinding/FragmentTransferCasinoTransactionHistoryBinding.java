@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentTransferCasinoTransactionHistoryBinding extends ViewDataBinding {
-    public FragmentTransferCasinoTransactionHistoryBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentTransferCasinoTransactionHistoryBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentTransferCasinoTransactionHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentTransferToCasinoBinding extends ViewDataBinding {
-    public FragmentTransferToCasinoBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentTransferToCasinoBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentTransferToCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentTransferToCasinoFilterBinding extends ViewDataBinding {
-    public FragmentTransferToCasinoFilterBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentTransferToCasinoFilterBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentTransferToCasinoFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

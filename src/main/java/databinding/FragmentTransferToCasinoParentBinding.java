@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentTransferToCasinoParentBinding extends ViewDataBinding {
-    public FragmentTransferToCasinoParentBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentTransferToCasinoParentBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentTransferToCasinoParentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

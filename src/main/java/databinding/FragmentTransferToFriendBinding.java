@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentTransferToFriendBinding extends ViewDataBinding {
-    public FragmentTransferToFriendBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentTransferToFriendBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentTransferToFriendBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentTransferToFriendFromBinding extends ViewDataBinding {
-    public FragmentTransferToFriendFromBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentTransferToFriendFromBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentTransferToFriendFromBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

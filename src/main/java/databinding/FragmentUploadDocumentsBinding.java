@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentUploadDocumentsBinding extends ViewDataBinding {
-    public FragmentUploadDocumentsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentUploadDocumentsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentUploadDocumentsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentVerificationBinding extends ViewDataBinding {
-    public FragmentVerificationBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentVerificationBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentVerificationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentVerifyBinding extends ViewDataBinding {
-    public FragmentVerifyBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentVerifyBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentVerifyBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentVerifyMobileOnlyBinding extends ViewDataBinding {
-    public FragmentVerifyMobileOnlyBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentVerifyMobileOnlyBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentVerifyMobileOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentWithdrawalBinding extends ViewDataBinding {
-    public FragmentWithdrawalBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentWithdrawalBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentWithdrawalBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

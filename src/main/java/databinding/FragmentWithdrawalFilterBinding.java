@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentWithdrawalFilterBinding extends ViewDataBinding {
-    public FragmentWithdrawalFilterBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentWithdrawalFilterBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentWithdrawalFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

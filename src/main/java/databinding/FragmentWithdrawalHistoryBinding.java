@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentWithdrawalHistoryBinding extends ViewDataBinding {
-    public FragmentWithdrawalHistoryBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentWithdrawalHistoryBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentWithdrawalHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

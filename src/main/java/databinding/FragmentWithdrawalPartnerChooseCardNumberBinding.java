@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentWithdrawalPartnerChooseCardNumberBinding extends ViewDataBinding {
-    public FragmentWithdrawalPartnerChooseCardNumberBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentWithdrawalPartnerChooseCardNumberBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentWithdrawalPartnerChooseCardNumberBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentWorldCupConditionsBinding extends ViewDataBinding {
-    public FragmentWorldCupConditionsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentWorldCupConditionsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentWorldCupConditionsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentWorldCupGroupMatchesBinding extends ViewDataBinding {
-    public FragmentWorldCupGroupMatchesBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentWorldCupGroupMatchesBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentWorldCupGroupMatchesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

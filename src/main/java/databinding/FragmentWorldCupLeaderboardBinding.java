@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentWorldCupLeaderboardBinding extends ViewDataBinding {
-    public FragmentWorldCupLeaderboardBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentWorldCupLeaderboardBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentWorldCupLeaderboardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentWorldCupMainBinding extends ViewDataBinding {
-    public FragmentWorldCupMainBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentWorldCupMainBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentWorldCupMainBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentWorldCupRulesBinding extends ViewDataBinding {
-    public FragmentWorldCupRulesBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentWorldCupRulesBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentWorldCupRulesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

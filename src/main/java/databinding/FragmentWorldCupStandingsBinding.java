@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentWorldCupStandingsBinding extends ViewDataBinding {
-    public FragmentWorldCupStandingsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentWorldCupStandingsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentWorldCupStandingsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

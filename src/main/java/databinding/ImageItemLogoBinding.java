@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ImageItemLogoBinding extends ViewDataBinding {
-    public ImageItemLogoBinding(DataBindingComponent bindingComponent, View root) {
+public class ImageItemLogoBinding extends androidx.databinding.ViewDataBinding {
+    public ImageItemLogoBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

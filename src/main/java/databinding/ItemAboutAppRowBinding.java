@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemAboutAppRowBinding extends ViewDataBinding {
-    public ItemAboutAppRowBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemAboutAppRowBinding extends androidx.databinding.ViewDataBinding {
+    public ItemAboutAppRowBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

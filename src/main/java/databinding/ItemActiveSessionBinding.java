@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemActiveSessionBinding extends ViewDataBinding {
-    public ItemActiveSessionBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemActiveSessionBinding extends androidx.databinding.ViewDataBinding {
+    public ItemActiveSessionBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemAnimationMatchBinding extends ViewDataBinding {
-    public ItemAnimationMatchBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemAnimationMatchBinding extends androidx.databinding.ViewDataBinding {
+    public ItemAnimationMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBankAccountHistoryBinding extends ViewDataBinding {
-    public ItemBankAccountHistoryBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBankAccountHistoryBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBankAccountHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

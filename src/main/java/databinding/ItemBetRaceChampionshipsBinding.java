@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBetRaceChampionshipsBinding extends ViewDataBinding {
-    public ItemBetRaceChampionshipsBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBetRaceChampionshipsBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBetRaceChampionshipsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

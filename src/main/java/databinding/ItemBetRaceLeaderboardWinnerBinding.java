@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBetRaceLeaderboardWinnerBinding extends ViewDataBinding {
-    public ItemBetRaceLeaderboardWinnerBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBetRaceLeaderboardWinnerBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBetRaceLeaderboardWinnerBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBetRaceLeaguesBinding extends ViewDataBinding {
-    public ItemBetRaceLeaguesBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBetRaceLeaguesBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBetRaceLeaguesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBetRaceOneWinnerBinding extends ViewDataBinding {
-    public ItemBetRaceOneWinnerBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBetRaceOneWinnerBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBetRaceOneWinnerBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBetRaceSportsBinding extends ViewDataBinding {
-    public ItemBetRaceSportsBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBetRaceSportsBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBetRaceSportsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBetRaceTournamentFooterBinding extends ViewDataBinding {
-    public ItemBetRaceTournamentFooterBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBetRaceTournamentFooterBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBetRaceTournamentFooterBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

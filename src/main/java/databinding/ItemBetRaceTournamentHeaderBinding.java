@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBetRaceTournamentHeaderBinding extends ViewDataBinding {
-    public ItemBetRaceTournamentHeaderBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBetRaceTournamentHeaderBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBetRaceTournamentHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

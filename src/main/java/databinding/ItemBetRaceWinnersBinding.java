@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBetRaceWinnersBinding extends ViewDataBinding {
-    public ItemBetRaceWinnersBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBetRaceWinnersBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBetRaceWinnersBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBetRaceWinningsBinding extends ViewDataBinding {
-    public ItemBetRaceWinningsBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBetRaceWinningsBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBetRaceWinningsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

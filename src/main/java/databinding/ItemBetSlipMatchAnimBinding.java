@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBetSlipMatchAnimBinding extends ViewDataBinding {
-    public ItemBetSlipMatchAnimBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBetSlipMatchAnimBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBetSlipMatchAnimBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBetTypeBinding extends ViewDataBinding {
-    public ItemBetTypeBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBetTypeBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBetTypeBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBetslipMatchBinding extends ViewDataBinding {
-    public ItemBetslipMatchBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBetslipMatchBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBetslipMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBetslipMatchSinglBinding extends ViewDataBinding {
-    public ItemBetslipMatchSinglBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBetslipMatchSinglBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBetslipMatchSinglBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

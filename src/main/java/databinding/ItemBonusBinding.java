@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemBonusBinding extends ViewDataBinding {
-    public ItemBonusBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemBonusBinding extends androidx.databinding.ViewDataBinding {
+    public ItemBonusBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

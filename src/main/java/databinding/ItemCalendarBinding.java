@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemCalendarBinding extends ViewDataBinding {
-    public ItemCalendarBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemCalendarBinding extends androidx.databinding.ViewDataBinding {
+    public ItemCalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemChampionshipSportsBinding extends ViewDataBinding {
-    public ItemChampionshipSportsBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemChampionshipSportsBinding extends androidx.databinding.ViewDataBinding {
+    public ItemChampionshipSportsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemChequeRedactAddBinding extends ViewDataBinding {
-    public ItemChequeRedactAddBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemChequeRedactAddBinding extends androidx.databinding.ViewDataBinding {
+    public ItemChequeRedactAddBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

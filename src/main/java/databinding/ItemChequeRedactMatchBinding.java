@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemChequeRedactMatchBinding extends ViewDataBinding {
-    public ItemChequeRedactMatchBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemChequeRedactMatchBinding extends androidx.databinding.ViewDataBinding {
+    public ItemChequeRedactMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

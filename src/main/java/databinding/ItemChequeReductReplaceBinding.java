@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemChequeReductReplaceBinding extends ViewDataBinding {
-    public ItemChequeReductReplaceBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemChequeReductReplaceBinding extends androidx.databinding.ViewDataBinding {
+    public ItemChequeReductReplaceBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemChooseDepositItemBinding extends ViewDataBinding {
-    public ItemChooseDepositItemBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemChooseDepositItemBinding extends androidx.databinding.ViewDataBinding {
+    public ItemChooseDepositItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemCityListBinding extends ViewDataBinding {
-    public ItemCityListBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemCityListBinding extends androidx.databinding.ViewDataBinding {
+    public ItemCityListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

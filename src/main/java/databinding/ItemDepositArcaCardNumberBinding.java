@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemDepositArcaCardNumberBinding extends ViewDataBinding {
-    public ItemDepositArcaCardNumberBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemDepositArcaCardNumberBinding extends androidx.databinding.ViewDataBinding {
+    public ItemDepositArcaCardNumberBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

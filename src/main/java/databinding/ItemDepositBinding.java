@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemDepositBinding extends ViewDataBinding {
-    public ItemDepositBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemDepositBinding extends androidx.databinding.ViewDataBinding {
+    public ItemDepositBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

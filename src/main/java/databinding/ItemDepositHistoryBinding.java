@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemDepositHistoryBinding extends ViewDataBinding {
-    public ItemDepositHistoryBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemDepositHistoryBinding extends androidx.databinding.ViewDataBinding {
+    public ItemDepositHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

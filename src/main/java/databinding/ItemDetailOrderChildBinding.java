@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemDetailOrderChildBinding extends ViewDataBinding {
-    public ItemDetailOrderChildBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemDetailOrderChildBinding extends androidx.databinding.ViewDataBinding {
+    public ItemDetailOrderChildBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

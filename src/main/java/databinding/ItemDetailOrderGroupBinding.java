@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemDetailOrderGroupBinding extends ViewDataBinding {
-    public ItemDetailOrderGroupBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemDetailOrderGroupBinding extends androidx.databinding.ViewDataBinding {
+    public ItemDetailOrderGroupBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemDetailOrderTotalBinding extends ViewDataBinding {
-    public ItemDetailOrderTotalBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemDetailOrderTotalBinding extends androidx.databinding.ViewDataBinding {
+    public ItemDetailOrderTotalBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemDocumentStatusHeaderRowBinding extends ViewDataBinding {
-    public ItemDocumentStatusHeaderRowBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemDocumentStatusHeaderRowBinding extends androidx.databinding.ViewDataBinding {
+    public ItemDocumentStatusHeaderRowBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

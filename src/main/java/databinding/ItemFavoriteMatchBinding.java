@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemFavoriteMatchBinding extends ViewDataBinding {
-    public ItemFavoriteMatchBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemFavoriteMatchBinding extends androidx.databinding.ViewDataBinding {
+    public ItemFavoriteMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

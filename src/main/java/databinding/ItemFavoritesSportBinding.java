@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemFavoritesSportBinding extends ViewDataBinding {
-    public ItemFavoritesSportBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemFavoritesSportBinding extends androidx.databinding.ViewDataBinding {
+    public ItemFavoritesSportBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

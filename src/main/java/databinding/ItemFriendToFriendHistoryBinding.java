@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemFriendToFriendHistoryBinding extends ViewDataBinding {
-    public ItemFriendToFriendHistoryBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemFriendToFriendHistoryBinding extends androidx.databinding.ViewDataBinding {
+    public ItemFriendToFriendHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

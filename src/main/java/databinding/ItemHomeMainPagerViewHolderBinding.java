@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemHomeMainPagerViewHolderBinding extends ViewDataBinding {
-    public ItemHomeMainPagerViewHolderBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemHomeMainPagerViewHolderBinding extends androidx.databinding.ViewDataBinding {
+    public ItemHomeMainPagerViewHolderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

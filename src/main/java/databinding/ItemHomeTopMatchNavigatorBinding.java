@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemHomeTopMatchNavigatorBinding extends ViewDataBinding {
-    public ItemHomeTopMatchNavigatorBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemHomeTopMatchNavigatorBinding extends androidx.databinding.ViewDataBinding {
+    public ItemHomeTopMatchNavigatorBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

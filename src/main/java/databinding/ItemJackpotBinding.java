@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemJackpotBinding extends ViewDataBinding {
-    public ItemJackpotBinding(DataBindingComponent bindingComponent, View root) {
+public class ItemJackpotBinding extends androidx.databinding.ViewDataBinding {
+    public ItemJackpotBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

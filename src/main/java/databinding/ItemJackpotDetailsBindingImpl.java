@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemJackpotDetailsBindingImpl extends ViewDataBinding {
-    public ItemJackpotDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemJackpotDetailsBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemJackpotDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemJackpotDetailsWinBindingImpl extends ViewDataBinding {
-    public ItemJackpotDetailsWinBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemJackpotDetailsWinBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemJackpotDetailsWinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

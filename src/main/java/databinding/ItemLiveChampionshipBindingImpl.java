@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemLiveChampionshipBindingImpl extends ViewDataBinding {
-    public ItemLiveChampionshipBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemLiveChampionshipBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemLiveChampionshipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

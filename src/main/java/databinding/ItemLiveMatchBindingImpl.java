@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemLiveMatchBindingImpl extends ViewDataBinding {
-    public ItemLiveMatchBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemLiveMatchBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemLiveMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemMarketBindingImpl extends ViewDataBinding {
-    public ItemMarketBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemMarketBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemMarketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

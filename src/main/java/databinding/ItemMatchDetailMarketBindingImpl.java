@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemMatchDetailMarketBindingImpl extends ViewDataBinding {
-    public ItemMatchDetailMarketBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemMatchDetailMarketBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemMatchDetailMarketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemMatchDetailScoresBindingImpl extends ViewDataBinding {
-    public ItemMatchDetailScoresBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemMatchDetailScoresBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemMatchDetailScoresBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemMatchDetailStakesBindingImpl extends ViewDataBinding {
-    public ItemMatchDetailStakesBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemMatchDetailStakesBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemMatchDetailStakesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemMatchDetailsFactorBindingImpl extends ViewDataBinding {
-    public ItemMatchDetailsFactorBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemMatchDetailsFactorBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemMatchDetailsFactorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemMatchTournamentNameBindingImpl extends ViewDataBinding {
-    public ItemMatchTournamentNameBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemMatchTournamentNameBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemMatchTournamentNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

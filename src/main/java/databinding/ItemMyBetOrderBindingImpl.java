@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemMyBetOrderBindingImpl extends ViewDataBinding {
-    public ItemMyBetOrderBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemMyBetOrderBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemMyBetOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemMyProfileBindingImpl extends ViewDataBinding {
-    public ItemMyProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemMyProfileBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemMyProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

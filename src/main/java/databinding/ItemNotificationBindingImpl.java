@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemNotificationBindingImpl extends ViewDataBinding {
-    public ItemNotificationBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemNotificationBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemOnlineDepositInterkassaNameBindingImpl extends ViewDataBinding {
-    public ItemOnlineDepositInterkassaNameBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemOnlineDepositInterkassaNameBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemOnlineDepositInterkassaNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

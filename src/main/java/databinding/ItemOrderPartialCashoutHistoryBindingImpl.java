@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemOrderPartialCashoutHistoryBindingImpl extends ViewDataBinding {
-    public ItemOrderPartialCashoutHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemOrderPartialCashoutHistoryBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemOrderPartialCashoutHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemPartialCashoutHistoryBindingImpl extends ViewDataBinding {
-    public ItemPartialCashoutHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemPartialCashoutHistoryBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemPartialCashoutHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

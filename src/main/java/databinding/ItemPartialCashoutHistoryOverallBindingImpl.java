@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemPartialCashoutHistoryOverallBindingImpl extends ViewDataBinding {
-    public ItemPartialCashoutHistoryOverallBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemPartialCashoutHistoryOverallBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemPartialCashoutHistoryOverallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

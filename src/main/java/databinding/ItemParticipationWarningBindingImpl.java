@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemParticipationWarningBindingImpl extends ViewDataBinding {
-    public ItemParticipationWarningBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemParticipationWarningBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemParticipationWarningBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemRegistrationCountryNameBindingImpl extends ViewDataBinding {
-    public ItemRegistrationCountryNameBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemRegistrationCountryNameBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemRegistrationCountryNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

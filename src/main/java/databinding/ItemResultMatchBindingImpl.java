@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemResultMatchBindingImpl extends ViewDataBinding {
-    public ItemResultMatchBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemResultMatchBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemResultMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

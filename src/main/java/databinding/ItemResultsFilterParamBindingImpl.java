@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemResultsFilterParamBindingImpl extends ViewDataBinding {
-    public ItemResultsFilterParamBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemResultsFilterParamBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemResultsFilterParamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemResultsTournamentNameBindingImpl extends ViewDataBinding {
-    public ItemResultsTournamentNameBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemResultsTournamentNameBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemResultsTournamentNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemSettingsBindingImpl extends ViewDataBinding {
-    public ItemSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemSettingsBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

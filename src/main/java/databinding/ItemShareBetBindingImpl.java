@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemShareBetBindingImpl extends ViewDataBinding {
-    public ItemShareBetBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemShareBetBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemShareBetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

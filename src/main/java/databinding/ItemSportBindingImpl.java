@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemSportBindingImpl extends ViewDataBinding {
-    public ItemSportBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemSportBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemSportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemSportMatchBindingImpl extends ViewDataBinding {
-    public ItemSportMatchBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemSportMatchBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemSportMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

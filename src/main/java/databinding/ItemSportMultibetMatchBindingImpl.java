@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemSportMultibetMatchBindingImpl extends ViewDataBinding {
-    public ItemSportMultibetMatchBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemSportMultibetMatchBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemSportMultibetMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemSportNameBindingImpl extends ViewDataBinding {
-    public ItemSportNameBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemSportNameBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemSportNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

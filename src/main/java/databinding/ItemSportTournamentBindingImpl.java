@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemSportTournamentBindingImpl extends ViewDataBinding {
-    public ItemSportTournamentBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemSportTournamentBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemSportTournamentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemStreamingGameBindingImpl extends ViewDataBinding {
-    public ItemStreamingGameBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemStreamingGameBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemStreamingGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemSubSettingsListBindingImpl extends ViewDataBinding {
-    public ItemSubSettingsListBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemSubSettingsListBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemSubSettingsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

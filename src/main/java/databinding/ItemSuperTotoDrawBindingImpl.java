@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemSuperTotoDrawBindingImpl extends ViewDataBinding {
-    public ItemSuperTotoDrawBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemSuperTotoDrawBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemSuperTotoDrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemSuperTotoDrawDetailBindingImpl extends ViewDataBinding {
-    public ItemSuperTotoDrawDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemSuperTotoDrawDetailBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemSuperTotoDrawDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

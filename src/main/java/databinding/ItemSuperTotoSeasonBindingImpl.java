@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemSuperTotoSeasonBindingImpl extends ViewDataBinding {
-    public ItemSuperTotoSeasonBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemSuperTotoSeasonBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemSuperTotoSeasonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

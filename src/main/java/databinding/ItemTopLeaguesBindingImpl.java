@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemTopLeaguesBindingImpl extends ViewDataBinding {
-    public ItemTopLeaguesBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemTopLeaguesBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemTopLeaguesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemTopLiveBindingImpl extends ViewDataBinding {
-    public ItemTopLiveBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemTopLiveBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemTopLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemTournamentMainCurrentBindingImpl extends ViewDataBinding {
-    public ItemTournamentMainCurrentBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemTournamentMainCurrentBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemTournamentMainCurrentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

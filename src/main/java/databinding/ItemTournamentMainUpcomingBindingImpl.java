@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemTournamentMainUpcomingBindingImpl extends ViewDataBinding {
-    public ItemTournamentMainUpcomingBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemTournamentMainUpcomingBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemTournamentMainUpcomingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

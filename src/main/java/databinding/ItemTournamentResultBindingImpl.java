@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemTournamentResultBindingImpl extends ViewDataBinding {
-    public ItemTournamentResultBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemTournamentResultBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemTournamentResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

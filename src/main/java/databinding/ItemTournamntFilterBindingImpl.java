@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemTournamntFilterBindingImpl extends ViewDataBinding {
-    public ItemTournamntFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemTournamntFilterBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemTournamntFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemTransactionHistoryBindingImpl extends ViewDataBinding {
-    public ItemTransactionHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemTransactionHistoryBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemTransactionHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemUpdatesAfterAppRowBindingImpl extends ViewDataBinding {
-    public ItemUpdatesAfterAppRowBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemUpdatesAfterAppRowBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemUpdatesAfterAppRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemUploadDocumentStatusBindingImpl extends ViewDataBinding {
-    public ItemUploadDocumentStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemUploadDocumentStatusBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemUploadDocumentStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWithdrawalBetShopListBindingImpl extends ViewDataBinding {
-    public ItemWithdrawalBetShopListBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemWithdrawalBetShopListBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemWithdrawalBetShopListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWithdrawalBindingImpl extends ViewDataBinding {
-    public ItemWithdrawalBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemWithdrawalBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemWithdrawalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

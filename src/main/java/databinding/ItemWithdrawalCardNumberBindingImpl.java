@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWithdrawalCardNumberBindingImpl extends ViewDataBinding {
-    public ItemWithdrawalCardNumberBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemWithdrawalCardNumberBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemWithdrawalCardNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWithdrawalHistoryBindingImpl extends ViewDataBinding {
-    public ItemWithdrawalHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemWithdrawalHistoryBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemWithdrawalHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

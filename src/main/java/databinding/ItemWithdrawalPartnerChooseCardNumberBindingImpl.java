@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWithdrawalPartnerChooseCardNumberBindingImpl extends ViewDataBinding {
-    public ItemWithdrawalPartnerChooseCardNumberBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemWithdrawalPartnerChooseCardNumberBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemWithdrawalPartnerChooseCardNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWorldCupBannerBindingImpl extends ViewDataBinding {
-    public ItemWorldCupBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemWorldCupBannerBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemWorldCupBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ItemWorldCupConditionBindingImpl extends ViewDataBinding {
-    public ItemWorldCupConditionBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemWorldCupConditionBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ItemWorldCupConditionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

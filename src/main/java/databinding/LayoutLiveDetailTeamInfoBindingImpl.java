@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutLiveDetailTeamInfoBindingImpl extends ViewDataBinding {
-    public LayoutLiveDetailTeamInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutLiveDetailTeamInfoBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutLiveDetailTeamInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutLiveInfoOverlayViewBindingImpl extends ViewDataBinding {
-    public LayoutLiveInfoOverlayViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutLiveInfoOverlayViewBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutLiveInfoOverlayViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

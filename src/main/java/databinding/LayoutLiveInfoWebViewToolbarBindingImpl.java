@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutLiveInfoWebViewToolbarBindingImpl extends ViewDataBinding {
-    public LayoutLiveInfoWebViewToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutLiveInfoWebViewToolbarBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutLiveInfoWebViewToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutLiveInfoWebViewToolbarPipBindingImpl extends ViewDataBinding {
-    public LayoutLiveInfoWebViewToolbarPipBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutLiveInfoWebViewToolbarPipBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutLiveInfoWebViewToolbarPipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

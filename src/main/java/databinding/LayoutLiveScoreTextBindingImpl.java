@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutLiveScoreTextBindingImpl extends ViewDataBinding {
-    public LayoutLiveScoreTextBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutLiveScoreTextBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutLiveScoreTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutLoginBindingImpl extends ViewDataBinding {
-    public LayoutLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutLoginBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutMainAuthenticationBindingImpl extends ViewDataBinding {
-    public LayoutMainAuthenticationBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutMainAuthenticationBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutMainAuthenticationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

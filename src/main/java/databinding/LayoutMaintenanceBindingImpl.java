@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutMaintenanceBindingImpl extends ViewDataBinding {
-    public LayoutMaintenanceBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutMaintenanceBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutMaintenanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutMatchLiveUpdatesBindingImpl extends ViewDataBinding {
-    public LayoutMatchLiveUpdatesBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutMatchLiveUpdatesBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutMatchLiveUpdatesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutMatchLiveUpdatesNewBindingImpl extends ViewDataBinding {
-    public LayoutMatchLiveUpdatesNewBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutMatchLiveUpdatesNewBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutMatchLiveUpdatesNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutMenuActionBindingImpl extends ViewDataBinding {
-    public LayoutMenuActionBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutMenuActionBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutMenuActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutMenuItemsWebPageBindingImpl extends ViewDataBinding {
-    public LayoutMenuItemsWebPageBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutMenuItemsWebPageBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutMenuItemsWebPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutNoFavoritesBindingImpl extends ViewDataBinding {
-    public LayoutNoFavoritesBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutNoFavoritesBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutNoFavoritesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

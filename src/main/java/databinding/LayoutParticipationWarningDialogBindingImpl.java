@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutParticipationWarningDialogBindingImpl extends ViewDataBinding {
-    public LayoutParticipationWarningDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutParticipationWarningDialogBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutParticipationWarningDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

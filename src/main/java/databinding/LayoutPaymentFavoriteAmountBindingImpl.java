@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutPaymentFavoriteAmountBindingImpl extends ViewDataBinding {
-    public LayoutPaymentFavoriteAmountBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutPaymentFavoriteAmountBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutPaymentFavoriteAmountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

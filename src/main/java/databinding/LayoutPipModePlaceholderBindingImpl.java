@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutPipModePlaceholderBindingImpl extends ViewDataBinding {
-    public LayoutPipModePlaceholderBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutPipModePlaceholderBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutPipModePlaceholderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

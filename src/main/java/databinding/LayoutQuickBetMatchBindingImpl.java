@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutQuickBetMatchBindingImpl extends ViewDataBinding {
-    public LayoutQuickBetMatchBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutQuickBetMatchBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutQuickBetMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutRangeCalendarFrameBindingImpl extends ViewDataBinding {
-    public LayoutRangeCalendarFrameBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutRangeCalendarFrameBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutRangeCalendarFrameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutRedCardDetailsBindingImpl extends ViewDataBinding {
-    public LayoutRedCardDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutRedCardDetailsBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutRedCardDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutReferAFriendBindingImpl extends ViewDataBinding {
-    public LayoutReferAFriendBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutReferAFriendBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutReferAFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

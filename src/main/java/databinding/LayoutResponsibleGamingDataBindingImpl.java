@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutResponsibleGamingDataBindingImpl extends ViewDataBinding {
-    public LayoutResponsibleGamingDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutResponsibleGamingDataBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutResponsibleGamingDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

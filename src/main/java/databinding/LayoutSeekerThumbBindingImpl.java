@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutSeekerThumbBindingImpl extends ViewDataBinding {
-    public LayoutSeekerThumbBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutSeekerThumbBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutSeekerThumbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

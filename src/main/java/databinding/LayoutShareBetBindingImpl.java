@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutShareBetBindingImpl extends ViewDataBinding {
-    public LayoutShareBetBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutShareBetBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutShareBetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutSkeletonBindingFaImpl extends ViewDataBinding {
-    public LayoutSkeletonBindingFaImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutSkeletonBindingFaImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutSkeletonBindingFaImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

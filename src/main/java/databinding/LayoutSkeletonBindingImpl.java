@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutSkeletonBindingImpl extends ViewDataBinding {
-    public LayoutSkeletonBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutSkeletonBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutSkeletonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutSplashBindingImpl extends ViewDataBinding {
-    public LayoutSplashBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutSplashBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutSplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutTaxInfoBindingImpl extends ViewDataBinding {
-    public LayoutTaxInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutTaxInfoBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutTaxInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutTaxValuesBindingImpl extends ViewDataBinding {
-    public LayoutTaxValuesBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutTaxValuesBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutTaxValuesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutTeamNameBindingImpl extends ViewDataBinding {
-    public LayoutTeamNameBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutTeamNameBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutTeamNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

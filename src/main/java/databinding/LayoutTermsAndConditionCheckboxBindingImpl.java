@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutTermsAndConditionCheckboxBindingImpl extends ViewDataBinding {
-    public LayoutTermsAndConditionCheckboxBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutTermsAndConditionCheckboxBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutTermsAndConditionCheckboxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

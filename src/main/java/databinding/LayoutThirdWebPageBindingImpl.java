@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutThirdWebPageBindingImpl extends ViewDataBinding {
-    public LayoutThirdWebPageBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutThirdWebPageBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutThirdWebPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutTopSportSectionBindingImpl extends ViewDataBinding {
-    public LayoutTopSportSectionBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutTopSportSectionBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutTopSportSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutTransferBindingImpl extends ViewDataBinding {
-    public LayoutTransferBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutTransferBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

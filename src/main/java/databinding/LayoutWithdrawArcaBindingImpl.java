@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutWithdrawArcaBindingImpl extends ViewDataBinding {
-    public LayoutWithdrawArcaBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutWithdrawArcaBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutWithdrawArcaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutWithdrawBankTransferBindingImpl extends ViewDataBinding {
-    public LayoutWithdrawBankTransferBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutWithdrawBankTransferBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutWithdrawBankTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

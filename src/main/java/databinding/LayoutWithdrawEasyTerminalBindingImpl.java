@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutWithdrawEasyTerminalBindingImpl extends ViewDataBinding {
-    public LayoutWithdrawEasyTerminalBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutWithdrawEasyTerminalBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutWithdrawEasyTerminalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

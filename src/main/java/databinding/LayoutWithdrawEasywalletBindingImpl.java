@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutWithdrawEasywalletBindingImpl extends ViewDataBinding {
-    public LayoutWithdrawEasywalletBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutWithdrawEasywalletBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutWithdrawEasywalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

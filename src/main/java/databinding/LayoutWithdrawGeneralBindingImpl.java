@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutWithdrawGeneralBindingImpl extends ViewDataBinding {
-    public LayoutWithdrawGeneralBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutWithdrawGeneralBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutWithdrawGeneralBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutWithdrawHayPostBindingImpl extends ViewDataBinding {
-    public LayoutWithdrawHayPostBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutWithdrawHayPostBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutWithdrawHayPostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

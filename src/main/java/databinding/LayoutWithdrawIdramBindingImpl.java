@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutWithdrawIdramBindingImpl extends ViewDataBinding {
-    public LayoutWithdrawIdramBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutWithdrawIdramBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutWithdrawIdramBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

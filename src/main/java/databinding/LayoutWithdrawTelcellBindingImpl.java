@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutWithdrawTelcellBindingImpl extends ViewDataBinding {
-    public LayoutWithdrawTelcellBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutWithdrawTelcellBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LayoutWithdrawTelcellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

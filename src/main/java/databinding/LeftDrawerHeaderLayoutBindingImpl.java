@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LeftDrawerHeaderLayoutBindingImpl extends ViewDataBinding {
-    public LeftDrawerHeaderLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LeftDrawerHeaderLayoutBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LeftDrawerHeaderLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class LiveTvPlayerViewBindingImpl extends ViewDataBinding {
-    public LiveTvPlayerViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LiveTvPlayerViewBindingImpl extends androidx.databinding.ViewDataBinding {
+    public LiveTvPlayerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class PopUpNewUpdatesAfterAppBindingImpl extends ViewDataBinding {
-    public PopUpNewUpdatesAfterAppBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class PopUpNewUpdatesAfterAppBindingImpl extends androidx.databinding.ViewDataBinding {
+    public PopUpNewUpdatesAfterAppBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class TabHistoryBadgeBindingImpl extends ViewDataBinding {
-    public TabHistoryBadgeBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class TabHistoryBadgeBindingImpl extends androidx.databinding.ViewDataBinding {
+    public TabHistoryBadgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

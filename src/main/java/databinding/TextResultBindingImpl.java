@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class TextResultBindingImpl extends ViewDataBinding {
-    public TextResultBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class TextResultBindingImpl extends androidx.databinding.ViewDataBinding {
+    public TextResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ToolbarBetRaceBindingImpl extends ViewDataBinding {
-    public ToolbarBetRaceBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ToolbarBetRaceBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ToolbarBetRaceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

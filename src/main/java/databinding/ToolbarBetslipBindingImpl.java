@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ToolbarBetslipBindingImpl extends ViewDataBinding {
-    public ToolbarBetslipBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ToolbarBetslipBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ToolbarBetslipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ToolbarBindingImpl extends ViewDataBinding {
-    public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ToolbarBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

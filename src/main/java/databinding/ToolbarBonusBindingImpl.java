@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ToolbarBonusBindingImpl extends ViewDataBinding {
-    public ToolbarBonusBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ToolbarBonusBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ToolbarBonusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ToolbarChequeRedactBindingImpl extends ViewDataBinding {
-    public ToolbarChequeRedactBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ToolbarChequeRedactBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ToolbarChequeRedactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ToolbarChequeRedactEventsBindingImpl extends ViewDataBinding {
-    public ToolbarChequeRedactEventsBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ToolbarChequeRedactEventsBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ToolbarChequeRedactEventsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

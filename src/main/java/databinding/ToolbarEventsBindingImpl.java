@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ToolbarEventsBindingImpl extends ViewDataBinding {
-    public ToolbarEventsBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ToolbarEventsBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ToolbarEventsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

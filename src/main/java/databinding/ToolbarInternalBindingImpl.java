@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ToolbarInternalBindingImpl extends ViewDataBinding {
-    public ToolbarInternalBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ToolbarInternalBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ToolbarInternalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ToolbarMainBindingImpl extends ViewDataBinding {
-    public ToolbarMainBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ToolbarMainBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ToolbarMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ToolbarSportTournamentBindingImpl extends ViewDataBinding {
-    public ToolbarSportTournamentBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ToolbarSportTournamentBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ToolbarSportTournamentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewBalanceBindingImpl extends ViewDataBinding {
-    public ViewBalanceBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewBalanceBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewBalanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewButtonFavoriteAmountBindingImpl extends ViewDataBinding {
-    public ViewButtonFavoriteAmountBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewButtonFavoriteAmountBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewButtonFavoriteAmountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewButtonFavoriteBetBindingImpl extends ViewDataBinding {
-    public ViewButtonFavoriteBetBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewButtonFavoriteBetBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewButtonFavoriteBetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewInputTextDarkBindingImpl extends ViewDataBinding {
-    public ViewInputTextDarkBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewInputTextDarkBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewInputTextDarkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

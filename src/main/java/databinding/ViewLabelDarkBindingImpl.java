@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewLabelDarkBindingImpl extends ViewDataBinding {
-    public ViewLabelDarkBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewLabelDarkBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewLabelDarkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

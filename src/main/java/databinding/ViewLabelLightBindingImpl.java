@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewLabelLightBindingImpl extends ViewDataBinding {
-    public ViewLabelLightBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewLabelLightBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewLabelLightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewLabelLightMediumBindingImpl extends ViewDataBinding {
-    public ViewLabelLightMediumBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewLabelLightMediumBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewLabelLightMediumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

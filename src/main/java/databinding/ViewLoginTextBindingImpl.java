@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewLoginTextBindingImpl extends ViewDataBinding {
-    public ViewLoginTextBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewLoginTextBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewLoginTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

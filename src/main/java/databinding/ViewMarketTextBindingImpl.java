@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewMarketTextBindingImpl extends ViewDataBinding {
-    public ViewMarketTextBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewMarketTextBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewMarketTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

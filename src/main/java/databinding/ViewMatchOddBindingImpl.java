@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewMatchOddBindingImpl extends ViewDataBinding {
-    public ViewMatchOddBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewMatchOddBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewMatchOddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewMatchTeamNameBindingImpl extends ViewDataBinding {
-    public ViewMatchTeamNameBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewMatchTeamNameBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewMatchTeamNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

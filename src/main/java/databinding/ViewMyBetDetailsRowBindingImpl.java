@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewMyBetDetailsRowBindingImpl extends ViewDataBinding {
-    public ViewMyBetDetailsRowBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewMyBetDetailsRowBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewMyBetDetailsRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewMyBetDetailsRowChequeRedactStatusBindingImpl extends ViewDataBinding {
-    public ViewMyBetDetailsRowChequeRedactStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewMyBetDetailsRowChequeRedactStatusBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewMyBetDetailsRowChequeRedactStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

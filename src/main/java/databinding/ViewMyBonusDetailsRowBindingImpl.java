@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewMyBonusDetailsRowBindingImpl extends ViewDataBinding {
-    public ViewMyBonusDetailsRowBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewMyBonusDetailsRowBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewMyBonusDetailsRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewMyDepositDetailsRowBindingImpl extends ViewDataBinding {
-    public ViewMyDepositDetailsRowBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewMyDepositDetailsRowBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewMyDepositDetailsRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

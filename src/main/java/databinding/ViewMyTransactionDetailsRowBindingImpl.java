@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewMyTransactionDetailsRowBindingImpl extends ViewDataBinding {
-    public ViewMyTransactionDetailsRowBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewMyTransactionDetailsRowBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewMyTransactionDetailsRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

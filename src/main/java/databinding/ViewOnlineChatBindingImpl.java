@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewOnlineChatBindingImpl extends ViewDataBinding {
-    public ViewOnlineChatBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewOnlineChatBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewOnlineChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

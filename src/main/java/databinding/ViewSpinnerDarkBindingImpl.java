@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewSpinnerDarkBindingImpl extends ViewDataBinding {
-    public ViewSpinnerDarkBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewSpinnerDarkBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewSpinnerDarkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewSwitchDarkBindingImpl extends ViewDataBinding {
-    public ViewSwitchDarkBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewSwitchDarkBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewSwitchDarkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewSwitchLightBindingImpl extends ViewDataBinding {
-    public ViewSwitchLightBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewSwitchLightBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewSwitchLightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

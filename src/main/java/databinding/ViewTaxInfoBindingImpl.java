@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewTaxInfoBindingImpl extends ViewDataBinding {
-    public ViewTaxInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewTaxInfoBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewTaxInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewTeamCountBindingImpl extends ViewDataBinding {
-    public ViewTeamCountBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewTeamCountBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewTeamCountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewTitleTextBindingImpl extends ViewDataBinding {
-    public ViewTitleTextBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewTitleTextBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewTitleTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewTournamentRebuyPointstBindingImpl extends ViewDataBinding {
-    public ViewTournamentRebuyPointstBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewTournamentRebuyPointstBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewTournamentRebuyPointstBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ViewYellowTextWithBgBindingImpl extends ViewDataBinding {
-    public ViewYellowTextWithBgBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ViewYellowTextWithBgBindingImpl extends androidx.databinding.ViewDataBinding {
+    public ViewYellowTextWithBgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class WithdrawalHistoryBadgeBindingImpl extends ViewDataBinding {
-    public WithdrawalHistoryBadgeBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class WithdrawalHistoryBadgeBindingImpl extends androidx.databinding.ViewDataBinding {
+    public WithdrawalHistoryBadgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

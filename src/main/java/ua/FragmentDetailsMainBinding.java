@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDetailsMainBinding extends ViewDataBinding {
-    public FragmentDetailsMainBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDetailsMainBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDetailsMainBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDialogAnotherDeviceLoggedInBinding extends ViewDataBinding {
-    public FragmentDialogAnotherDeviceLoggedInBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDialogAnotherDeviceLoggedInBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDialogAnotherDeviceLoggedInBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDialogBottomSheetUploadBinding extends ViewDataBinding {
-    public FragmentDialogBottomSheetUploadBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDialogBottomSheetUploadBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDialogBottomSheetUploadBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

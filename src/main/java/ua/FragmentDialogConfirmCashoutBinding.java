@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDialogConfirmCashoutBinding extends ViewDataBinding {
-    public FragmentDialogConfirmCashoutBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDialogConfirmCashoutBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDialogConfirmCashoutBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

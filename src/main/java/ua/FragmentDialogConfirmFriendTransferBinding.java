@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDialogConfirmFriendTransferBinding extends ViewDataBinding {
-    public FragmentDialogConfirmFriendTransferBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDialogConfirmFriendTransferBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDialogConfirmFriendTransferBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

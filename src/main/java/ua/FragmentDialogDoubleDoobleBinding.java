@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDialogDoubleDoobleBinding extends ViewDataBinding {
-    public FragmentDialogDoubleDoobleBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDialogDoubleDoobleBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDialogDoubleDoobleBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

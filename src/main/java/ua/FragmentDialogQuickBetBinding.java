@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDialogQuickBetBinding extends ViewDataBinding {
-    public FragmentDialogQuickBetBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDialogQuickBetBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDialogQuickBetBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

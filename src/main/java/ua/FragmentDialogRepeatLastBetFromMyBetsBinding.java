@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDialogRepeatLastBetFromMyBetsBinding extends ViewDataBinding {
-    public FragmentDialogRepeatLastBetFromMyBetsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDialogRepeatLastBetFromMyBetsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDialogRepeatLastBetFromMyBetsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDialogResponsibleGamesBinding extends ViewDataBinding {
-    public FragmentDialogResponsibleGamesBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDialogResponsibleGamesBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDialogResponsibleGamesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDialogSigninOptionsBinding extends ViewDataBinding {
-    public FragmentDialogSigninOptionsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDialogSigninOptionsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDialogSigninOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDialogStreamingGamesBinding extends ViewDataBinding {
-    public FragmentDialogStreamingGamesBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDialogStreamingGamesBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDialogStreamingGamesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

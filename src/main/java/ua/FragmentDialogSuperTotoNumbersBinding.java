@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDialogSuperTotoNumbersBinding extends ViewDataBinding {
-    public FragmentDialogSuperTotoNumbersBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDialogSuperTotoNumbersBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDialogSuperTotoNumbersBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDialogUnseenLotteryBinding extends ViewDataBinding {
-    public FragmentDialogUnseenLotteryBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDialogUnseenLotteryBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDialogUnseenLotteryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

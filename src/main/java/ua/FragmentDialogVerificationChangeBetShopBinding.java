@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDialogVerificationChangeBetShopBinding extends ViewDataBinding {
-    public FragmentDialogVerificationChangeBetShopBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDialogVerificationChangeBetShopBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDialogVerificationChangeBetShopBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDocumentAttachmentBinding extends ViewDataBinding {
-    public FragmentDocumentAttachmentBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentDocumentAttachmentBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDocumentAttachmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentEsportBinding extends ViewDataBinding {
-    public FragmentEsportBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentEsportBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentEsportBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

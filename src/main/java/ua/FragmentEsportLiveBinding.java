@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentEsportLiveBinding extends ViewDataBinding {
-    public FragmentEsportLiveBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentEsportLiveBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentEsportLiveBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentEsportSoonBinding extends ViewDataBinding {
-    public FragmentEsportSoonBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentEsportSoonBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentEsportSoonBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentEventsBinding extends ViewDataBinding {
-    public FragmentEventsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentEventsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentEventsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentFavoritesBinding extends ViewDataBinding {
-    public FragmentFavoritesBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentFavoritesBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentFavoritesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentFriendToFriendHistoryBinding extends ViewDataBinding {
-    public FragmentFriendToFriendHistoryBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentFriendToFriendHistoryBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentFriendToFriendHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentFriendTransferCompleteBinding extends ViewDataBinding {
-    public FragmentFriendTransferCompleteBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentFriendTransferCompleteBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentFriendTransferCompleteBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentGeneralWithdrawBinding extends ViewDataBinding {
-    public FragmentGeneralWithdrawBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentGeneralWithdrawBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentGeneralWithdrawBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentHomeBinding extends ViewDataBinding {
-    public FragmentHomeBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentHomeBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

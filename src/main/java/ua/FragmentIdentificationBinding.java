@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentIdentificationBinding extends ViewDataBinding {
-    public FragmentIdentificationBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentIdentificationBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentIdentificationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

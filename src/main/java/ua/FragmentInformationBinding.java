@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentInformationBinding extends ViewDataBinding {
-    public FragmentInformationBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentInformationBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentInformationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentJackpotDetailsBinding extends ViewDataBinding {
-    public FragmentJackpotDetailsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentJackpotDetailsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentJackpotDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

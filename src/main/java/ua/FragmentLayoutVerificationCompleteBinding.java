@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentLayoutVerificationCompleteBinding extends ViewDataBinding {
-    public FragmentLayoutVerificationCompleteBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentLayoutVerificationCompleteBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentLayoutVerificationCompleteBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

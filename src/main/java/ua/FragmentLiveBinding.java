@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentLiveBinding extends ViewDataBinding {
-    public FragmentLiveBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentLiveBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentLiveBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentLiveMatchesBinding extends ViewDataBinding {
-    public FragmentLiveMatchesBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentLiveMatchesBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentLiveMatchesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentMatchDetailsBinding extends ViewDataBinding {
-    public FragmentMatchDetailsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentMatchDetailsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentMatchDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

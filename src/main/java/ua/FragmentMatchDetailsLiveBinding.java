@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentMatchDetailsLiveBinding extends ViewDataBinding {
-    public FragmentMatchDetailsLiveBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentMatchDetailsLiveBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentMatchDetailsLiveBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentMatchDetailsLivePipBinding extends ViewDataBinding {
-    public FragmentMatchDetailsLivePipBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentMatchDetailsLivePipBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentMatchDetailsLivePipBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentMatchDetailsMainBinding extends ViewDataBinding {
-    public FragmentMatchDetailsMainBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentMatchDetailsMainBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentMatchDetailsMainBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentMatchDetailsPeriodChildBinding extends ViewDataBinding {
-    public FragmentMatchDetailsPeriodChildBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentMatchDetailsPeriodChildBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentMatchDetailsPeriodChildBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

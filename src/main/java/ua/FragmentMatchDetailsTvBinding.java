@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentMatchDetailsTvBinding extends ViewDataBinding {
-    public FragmentMatchDetailsTvBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentMatchDetailsTvBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentMatchDetailsTvBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

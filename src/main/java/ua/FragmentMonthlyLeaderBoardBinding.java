@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentMonthlyLeaderBoardBinding extends ViewDataBinding {
-    public FragmentMonthlyLeaderBoardBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentMonthlyLeaderBoardBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentMonthlyLeaderBoardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

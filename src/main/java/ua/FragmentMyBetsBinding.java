@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentMyBetsBinding extends ViewDataBinding {
-    public FragmentMyBetsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentMyBetsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentMyBetsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

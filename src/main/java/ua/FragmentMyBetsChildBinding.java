@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentMyBetsChildBinding extends ViewDataBinding {
-    public FragmentMyBetsChildBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentMyBetsChildBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentMyBetsChildBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentMyBetsDetailBinding extends ViewDataBinding {
-    public FragmentMyBetsDetailBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentMyBetsDetailBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentMyBetsDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentMyBetsFilterBinding extends ViewDataBinding {
-    public FragmentMyBetsFilterBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentMyBetsFilterBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentMyBetsFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentMyProfileNewBinding extends ViewDataBinding {
-    public FragmentMyProfileNewBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentMyProfileNewBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentMyProfileNewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

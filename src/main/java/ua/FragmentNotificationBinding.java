@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentNotificationBinding extends ViewDataBinding {
-    public FragmentNotificationBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentNotificationBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentNotificationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentNotificationDetailsBinding extends ViewDataBinding {
-    public FragmentNotificationDetailsBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentNotificationDetailsBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentNotificationDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

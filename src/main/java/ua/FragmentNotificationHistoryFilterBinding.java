@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentNotificationHistoryFilterBinding extends ViewDataBinding {
-    public FragmentNotificationHistoryFilterBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentNotificationHistoryFilterBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentNotificationHistoryFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentOnlineDepositChooseCardBinding extends ViewDataBinding {
-    public FragmentOnlineDepositChooseCardBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentOnlineDepositChooseCardBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentOnlineDepositChooseCardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentOnlineDepositPaymentBinding extends ViewDataBinding {
-    public FragmentOnlineDepositPaymentBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentOnlineDepositPaymentBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentOnlineDepositPaymentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentOnlineWithdrawalPaymentBinding extends ViewDataBinding {
-    public FragmentOnlineWithdrawalPaymentBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentOnlineWithdrawalPaymentBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentOnlineWithdrawalPaymentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentPartnerWithdrawalPaymentBinding extends ViewDataBinding {
-    public FragmentPartnerWithdrawalPaymentBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentPartnerWithdrawalPaymentBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentPartnerWithdrawalPaymentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

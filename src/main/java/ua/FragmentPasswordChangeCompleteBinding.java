@@ -1,12 +1,7 @@
 package ua;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentPasswordChangeCompleteBinding extends ViewDataBinding {
-    public FragmentPasswordChangeCompleteBinding(DataBindingComponent bindingComponent, View root) {
+public class FragmentPasswordChangeCompleteBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentPasswordChangeCompleteBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }
