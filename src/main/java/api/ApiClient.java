@@ -1,8 +1,8 @@
 package api;
 
-import core.AppSession;
-import core.LocaleUtils;
-import core.SessionStore;
+import app.core.AppSession;
+import app.core.LocaleUtils;
+import app.core.SessionManager;
 
 import com.selvetia.totogaming.model.rest.data.response.account.UserToken;
 
@@ -128,7 +128,7 @@ public final class ApiClient {
         .addHeader("Accept-Language", LocaleUtils.languageTag())
         .addHeader("Origin", ServiceUrls.originUrl());
 
-    UserToken accessToken = (UserToken) SessionStore.getInstance().getUserStore().getValue();
+    UserToken accessToken = (UserToken) SessionManager.getInstance().getCredentials().getValue();
 
     // Authorization is added only when a token is stored. Without one, the request is still sent
     // without it.
@@ -171,7 +171,7 @@ public final class ApiClient {
     // In maintenance mode, the session-expired flag is raised and the response is returned before
     // any date or ResponseCode handling.
     if (CurrencyUtils.isMaintenanceMode()) {
-      SessionStore.getInstance().getSessionExpiredFlag().postValue(Boolean.TRUE);
+      SessionManager.getInstance().getSessionExpiredFlag().postValue(Boolean.TRUE);
 
       return originalResponse;
     }
@@ -193,7 +193,7 @@ public final class ApiClient {
         String rawResponse = originalResponse.peekBody(Long.MAX_VALUE).string();
         lastResponseCode = (int) new JSONObject(rawResponse).get("ResponseCode");
         if (lastResponseCode == 6) {
-          SessionStore.getInstance().getForceLogoutFlag().postValue(Boolean.TRUE);
+          SessionManager.getInstance().getForceLogoutFlag().postValue(Boolean.TRUE);
         }
       } catch (Exception e) {
         return originalResponse;
@@ -201,7 +201,7 @@ public final class ApiClient {
     } else if (originalResponse.code() == 502
         || originalResponse.code() == 503
         || CurrencyUtils.isMaintenanceMode()) {
-      SessionStore.getInstance().getSessionExpiredFlag().postValue(Boolean.TRUE);
+      SessionManager.getInstance().getSessionExpiredFlag().postValue(Boolean.TRUE);
     }
 
     return originalResponse;

@@ -80,7 +80,7 @@ public interface PaymentService {
      */
     @FormUrlEncoded
     @POST
-    Call<Response<UserToken>> refreshAccessToken(@Url String url,
+    Call<UserToken> refreshAccessToken(@Url String url,
                                                  @Field("grant_type") String grantType,
                                                  @Field("refresh_token") String refreshToken,
                                                  @Field("client_id") int clientId,

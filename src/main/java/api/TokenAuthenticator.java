@@ -1,9 +1,11 @@
 package api;
 
-import core.SessionStore;
+import app.core.SessionManager;
 
 import com.selvetia.totogaming.application.authentication.TokenService;
 import com.selvetia.totogaming.model.rest.data.response.account.UserToken;
+
+import java.io.IOException;
 
 import okhttp3.Authenticator;
 import okhttp3.Request;
@@ -19,16 +21,16 @@ public class TokenAuthenticator implements Authenticator {
   TokenService authService = new TokenService();
 
   @Override
-  public Request authenticate(Route route, Response response) {
-    UserToken userStore = (UserToken) SessionStore.getInstance().getUserStore().getValue();
+  public Request authenticate(Route route, Response response) throws IOException {
+    UserToken userStore = (UserToken) SessionManager.getInstance().getCredentials().getValue();
 
     TokenService authService = this.authService;
     if (authService != null && userStore != null) {
-      retrofit2.Response<UserToken> tokenApiResponse = (retrofit2.Response) authService.refreshToken(userStore.getRefreshToken()).execute().body();
+      retrofit2.Response<UserToken> tokenApiResponse = authService.refreshToken(userStore.getRefreshToken()).execute();
       if (tokenApiResponse != null) {
         UserToken newAccessToken = tokenApiResponse.body();
         if (newAccessToken != null && newAccessToken.getTokenType() != null) {
-          SessionStore.getInstance().getUserStore().postValue(newAccessToken);
+          SessionManager.getInstance().getCredentials().setToken(newAccessToken);
 
           return response.request().newBuilder()
               .header("Authorization", String.format("%s %s", newAccessToken.getTokenType(), newAccessToken.getAccessToken()))

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.SparseArray;
 
-import core.AppSession;
+import app.core.AppSession;
 
 import com.selvetia.totogaming.model.rest.data.response.bet.tax.TaxRulesItem;
 import com.mansabet.sport.R;

@@ -44,7 +44,7 @@ public final class GameLaunchRepository extends BaseRepository {
         LaunchGamePayload payload = new LaunchGamePayload(gameLogin, gameId);
 
 
-        return GameApiProvider.gameApi().launchGame(payload)
+        return GameApiProvider.gameApi().launchGameReal(payload)
                 .filter(ResponseData::isSuccessPlatform)
                 .map(this::handleLaunchResponse)
                 .toSingle();
@@ -74,12 +74,12 @@ public final class GameLaunchRepository extends BaseRepository {
      * Error entry key 168 becomes the fixed "verify mobile" error, even inside a successful
      * platform response. Any other key yields success with the raw data.
      */
-    private FinalResponse handleLaunchResponse(ResponseData result) {
+    private FinalResponse<LaunchGame> handleLaunchResponse(ResponseData result) {
         if (result.getErrorEntryKey() == 168) {
             return errorResult("verify mobile");
         }
 
 
-        return successResult(result.getData());
+        return successResult((LaunchGame) result.getData());
     }
 }

@@ -13,4 +13,15 @@ public final class GameLaunchRepositoryProvider implements Provider {
     public static GameLaunchRepository newInstance(GameDataSource gameSource) {
         return new GameLaunchRepository(gameSource);
     }
+
+    private final Provider<GameDataSource> gameSourceProvider;
+
+    public GameLaunchRepositoryProvider(Provider<GameDataSource> gameSourceProvider) {
+        this.gameSourceProvider = gameSourceProvider;
+    }
+
+    @Override
+    public GameLaunchRepository get() {
+        return newInstance(gameSourceProvider.get());
+    }
 }

@@ -77,8 +77,8 @@ public final class PaymentRepository extends BaseRepository {
 
             PaymentRepository self = this;
             return response
-                    .zipWith(maxAmount, (result, limits) -> self.applyDepositLimits(result, limits))
-                    .map(ResponseData::getData)
+                    .zipWith(maxAmount, (result, limits) -> self.applyDepositLimits((ResponseData) result, (ResponseData) limits))
+                    .map(result -> ((ResponseData) result).getData())
                     .map(this::successResult);
 
         }
@@ -112,8 +112,8 @@ public final class PaymentRepository extends BaseRepository {
 
             PaymentRepository self = this;
             return response
-                    .zipWith(maxAmount, (result, limits) -> self.applyWithdrawalLimits(result, limits))
-                    .map(ResponseData::getData)
+                    .zipWith(maxAmount, (result, limits) -> self.applyWithdrawalLimits((ResponseData) result, (ResponseData) limits))
+                    .map(result -> ((ResponseData) result).getData())
                     .map(this::successResult);
         }
     }
@@ -140,7 +140,7 @@ public final class PaymentRepository extends BaseRepository {
         } else {
             // The platform request is built by buildHistoryRequest from the same dates plus the
             // payment method.
-            return PaymentApiProvider.paymentApi().getPaymentHistory(buildHistoryRequest(request))
+            return PaymentApiProvider.paymentApi().getPaymentRequests(buildHistoryRequest(request))
                     .filter(ResponseData::isSuccessPlatform)
                     .map(ResponseData::getData)
                     .map(PaymentHistoryPartnerResponse::getPaymentRequests)

@@ -42,8 +42,8 @@ public final class ProfileRepository extends BaseRepository {
             // The profile and country requests are combined. Only a successful profile response
             // reaches the caller, and its country fields are filled only if the country call also
             // succeeded.
-            return AccountApiProvider.accountApi().getProfile()
-                    .zipWith(AccountApiProvider.accountApi().getCountryAndCity(), (profileData, countResponse) -> applyCountryAndCity(profileData, countResponse))
+            return AccountApiProvider.accountApi().getProfile().singleOrError()
+                    .zipWith(AccountApiProvider.accountApi().getCityAndCountry().singleOrError(), (profileData, countResponse) -> applyCountryAndCity(profileData, countResponse))
                     .filter(ResponseData::isSuccessPlatform)
                     .map(ResponseData::getData)
                     .map(this::successResult)
@@ -55,7 +55,7 @@ public final class ProfileRepository extends BaseRepository {
      * Changes the UserData inside the profile response and returns that same response. It expects
      * that response to hold UserData whenever the country call succeeded.
      */
-    private static ResponseData applyCountryAndCity(ResponseData userSettings, ResponseData countryResponse) {
+    private static ResponseData<UserData> applyCountryAndCity(ResponseData userSettings, ResponseData countryResponse) {
         if (countryResponse.isSuccessPlatform()) {
             UserData userData = (UserData) userSettings.getData();
             userData.setCountry(((CountryAndCityResponse) countryResponse.getData()).getCountry());

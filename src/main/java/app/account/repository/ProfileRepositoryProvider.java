@@ -12,4 +12,15 @@ public final class ProfileRepositoryProvider implements Provider {
     public static ProfileRepository newInstance(AccountDataSource profileSource) {
         return new ProfileRepository(profileSource);
     }
+
+    private final Provider<AccountDataSource> profileSourceProvider;
+
+    public ProfileRepositoryProvider(Provider<AccountDataSource> profileSourceProvider) {
+        this.profileSourceProvider = profileSourceProvider;
+    }
+
+    @Override
+    public ProfileRepository get() {
+        return newInstance(profileSourceProvider.get());
+    }
 }

@@ -4,7 +4,7 @@ import retrofit2.Response;
 import io.reactivex.functions.Predicate;
 import io.reactivex.SingleEmitter;
 import io.reactivex.Single;
-import common.LocaleUtils;
+import app.core.LocaleUtils;
 
 import converter.RegistrationResponseConverter;
 
@@ -89,7 +89,7 @@ public final class RegistrationRepository extends BaseRepository {
             return remoteSource.uploadDocument(documentPart, fileExtraPart, type).map(result -> self.uploadResult(result));
         } else {
             RegistrationRepository self = this;
-            return AccountApiProvider.accountApi().uploadDocument(documentPart, type, fileExtraPart)
+            return AccountApiProvider.accountApi().uploadImage(documentPart, type, fileExtraPart).singleOrError()
                     .filter(ResponseData::isSuccessPlatform)
                     .map(response -> self.extractData(response))
                     .toSingle();
@@ -109,7 +109,7 @@ public final class RegistrationRepository extends BaseRepository {
         } else {
             // A failed response yields a null list, and an empty list yields a null count rather
             // than 0.
-            return AccountApiProvider.accountApi().getUploadStatuses()
+            return AccountApiProvider.accountApi().getClientKycStatus().singleOrError()
                     .map(RegistrationRepository::extractListData)
                     .map(RegistrationRepository::extractSize)
                     .map(String::valueOf);
@@ -127,7 +127,7 @@ public final class RegistrationRepository extends BaseRepository {
         } else {
              // Either success flag is accepted, so a response marked successful by isSuccess alone
              // still passes.
-             return AccountApiProvider.accountApi().getUploadStatuses()
+             return AccountApiProvider.accountApi().getClientKycStatus().singleOrError()
                     .filter(RegistrationRepository::isSuccessful)
                     .map(ResponseData::getData)
                     .toSingle();
@@ -141,7 +141,7 @@ public final class RegistrationRepository extends BaseRepository {
      */
     public Single<List<CityModel>> getCities(int id) {
         if (isOfflineMode()) {
-            final Single cities = registrationSource.getCities(id);
+            final Single<Response<List<CityModel>>> cities = registrationSource.getCities(id);
 
             RegistrationResponseConverter registrationResponseConverter = new RegistrationResponseConverter();
 
@@ -156,7 +156,7 @@ public final class RegistrationRepository extends BaseRepository {
         }
 
         return ConfigurationServiceProvider.getConfigurationService()
-                .getCities(id)
+                .getCityList(id).singleOrError()
                 .filter(ResponseData::isSuccessPlatform)
                 .map(ResponseData::getData)
                 .toFlowable()
@@ -202,7 +202,7 @@ public final class RegistrationRepository extends BaseRepository {
         }
 
         return ConfigurationServiceProvider.getConfigurationService()
-                .getCountries()
+                .getCountryList().singleOrError()
                 .filter(BaseRegistrationListResponse::isSuccess)
                 .map(BaseRegistrationListResponse::getResponseObject)
                 .toFlowable()
@@ -251,7 +251,7 @@ public final class RegistrationRepository extends BaseRepository {
 
         // isRegistered picks the visibility flag. True keeps the types visible in registration,
         // and false keeps those visible in KYC.
-        return AccountApiProvider.accountApi().getDocumentSettings()
+        return AccountApiProvider.accountApi().getPartnerDocumentSettings().singleOrError()
                 .filter(ResponseData::isSuccessPlatform)
                 .map(this::filterDocumentTypes)
                 .toFlowable()
@@ -264,7 +264,7 @@ public final class RegistrationRepository extends BaseRepository {
         return successResult(new Object());
     }
 
-    private FinalResponse extractData(ResponseData response) {
+    private FinalResponse<Object> extractData(ResponseData response) {
         return successResult(response.getData());
     }
 
@@ -315,7 +315,7 @@ public final class RegistrationRepository extends BaseRepository {
      * As a side effect, keeps the full response for later getCountries calls, and returns only its
      * country list.
      */
-    private List cacheCountryList(CountriesResponse response) {
+    private List<Country> cacheCountryList(CountriesResponse response) {
         countryCache = response;
 
         return response.getCountries();
@@ -374,7 +374,7 @@ public final class RegistrationRepository extends BaseRepository {
      * Edits the list inside the response in place. If either list is missing, the document list is
      * returned unfiltered, and it may be null.
      */
-    private List filterDocumentTypes(ResponseData documentTypes) {
+    private List<DocumentTypes> filterDocumentTypes(ResponseData documentTypes) {
         List<DocumentTypes> filteredResult = ((DocumentSettingsResponse) documentTypes.getData()).getDocumentList();
         List<DocumentSettingsItem> documentSettings = ((DocumentSettingsResponse) documentTypes.getData()).getDocumentSettings();
 

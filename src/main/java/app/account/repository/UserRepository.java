@@ -4,8 +4,8 @@ import retrofit2.Response;
 import io.reactivex.Single;
 import androidx.lifecycle.MutableLiveData;
 
-import common.AppSession;
-import common.LocaleUtils;
+import app.core.AppSession;
+import app.core.LocaleUtils;
 
 import converter.RegistrationRequestConverter;
 import converter.UserDataConverter;
@@ -89,7 +89,7 @@ public final class UserRepository extends BaseRepository {
             // success with null data.
             return apiClient.register(request).map(this::nullResult);
         } else {
-            return AccountApiProvider.accountApi().register(userInfo).map(this::successResult);
+            return AccountApiProvider.accountApi().register(userInfo).singleOrError().map(this::successResult);
         }
     }
 
@@ -103,7 +103,7 @@ public final class UserRepository extends BaseRepository {
                     .zipWith(apiClient.getProfile(), (userSettings, response) -> storeUserData(userSettings, response));
         } else {
             return SettingsApiProvider.settingsApi().getUserSettings()
-                    .zipWith(AccountApiProvider.accountApi().getCountryAndCity(), UserRepository::applyCountryInfo);
+                    .zipWith(AccountApiProvider.accountApi().getCityAndCountry().singleOrError(), UserRepository::applyCountryInfo);
         }
     }
 
@@ -143,7 +143,7 @@ public final class UserRepository extends BaseRepository {
         UserDataPayloadPartner userDataPayload = new UserDataPayloadPartner(userName, password);
 
         UserRepository self = this;
-        return AccountApiProvider.accountApi().loginPartner(userDataPayload)
+        return AccountApiProvider.accountApi().login(userDataPayload).singleOrError()
                 .filter(Response::isSuccessful)
                 .map(Response::body)
                 .map(data -> self.toUserResult(data))
@@ -154,7 +154,7 @@ public final class UserRepository extends BaseRepository {
      * On failure the message list and the error entry key are passed on, so callers can tell
      * errors apart by code.
      */
-    private FinalResponse toUserResult(ResponseData data) {
+    private FinalResponse<UserData> toUserResult(ResponseData data) {
         return data.isSuccessPlatform()
                 ? successResult((UserData) data.getData())
                 : errorResultWithCode(data.getErrorMessageList(), data.getErrorEntryKey());
@@ -195,7 +195,7 @@ public final class UserRepository extends BaseRepository {
 
     private Single<FinalResponse<UserData>> submitClientAuthorization(ClientAuthorizationPayoad payload) {
         UserRepository self = this;
-        return AccountApiProvider.accountApi().authorizeClient(payload)
+        return AccountApiProvider.accountApi().checkClientAuthorization(payload).singleOrError()
                 .map(data -> self.handlePlatformResult(data));
     }
 

@@ -12,4 +12,15 @@ public final class UserRepositoryProvider implements Provider {
     public static UserRepository newInstance(AccountDataSource apiClient) {
         return new UserRepository(apiClient);
     }
+
+    private final Provider<AccountDataSource> apiClientProvider;
+
+    public UserRepositoryProvider(Provider<AccountDataSource> apiClientProvider) {
+        this.apiClientProvider = apiClientProvider;
+    }
+
+    @Override
+    public UserRepository get() {
+        return newInstance(apiClientProvider.get());
+    }
 }

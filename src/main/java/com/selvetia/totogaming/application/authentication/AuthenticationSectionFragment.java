@@ -22,9 +22,9 @@ import com.selvetia.totogaming.model.rest.data.response.config.LanguagesItem;
 import com.google.android.material.button.MaterialButton;
 import com.mansabet.sport.R;
 
-import common.AppSession;
+import app.core.AppSession;
 import common.CacheManager;
-import common.LocaleUtils;
+import app.core.LocaleUtils;
 
 import databinding.FragmentAuthenticationBinding;
 

@@ -2,9 +2,9 @@ package com.selvetia.totogaming.application.authentication;
 
 import com.selvetia.totogaming.model.rest.data.response.account.UserToken;
 
-import app.network.ApiResponse;
-import app.network.Call;
-import app.network.Observable;
+import io.reactivex.Observable;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.support.ServiceUrls;
 
 import api.PaymentServiceProvider;
@@ -17,18 +17,18 @@ public class TokenService {
     /**
      * Uses the OAuth client_credentials grant, keyed by the given device id.
      */
-    public Observable<ApiResponse<UserToken>> requestClientToken(String deviceId) {
+    public Observable<Response<UserToken>> requestClientToken(String deviceId) {
         return PaymentServiceProvider.getPaymentService()
-                .getClientToken(ServiceUrls.webApiUtUrl(),
+                .requestAccessToken(ServiceUrls.webApiUtUrl(),
                         "client_credentials",
                         484,
                         deviceId,
                         "offline_access");
     }
 
-    public Call<ApiResponse<UserToken>> refreshToken(String refreshToken) {
+    public Call<UserToken> refreshToken(String refreshToken) {
         return PaymentServiceProvider.getPaymentService()
-                .refreshToken(ServiceUrls.webApiUtUrl(),
+                .refreshAccessToken(ServiceUrls.webApiUtUrl(),
                         "refresh_token",
                         refreshToken,
                         484,

@@ -2,7 +2,7 @@ package com.selvetia.totogaming.application.home.viewmodel
 
 import com.selvetia.totogaming.model.rest.data.request.account.payment.ExchangerType
 import com.selvetia.totogaming.model.rest.data.response.ResponseData
-import core.AppSession
+import app.core.AppSession
 
 internal object ExchangerTypeHandler : (ResponseData<List<ExchangerType>>) -> Unit {
     override fun invoke(results: ResponseData<List<ExchangerType>>) {

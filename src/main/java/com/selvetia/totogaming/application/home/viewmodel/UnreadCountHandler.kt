@@ -2,7 +2,7 @@ package com.selvetia.totogaming.application.home.viewmodel
 
 import com.selvetia.totogaming.model.rest.data.response.ResponseData
 import com.selvetia.totogaming.model.rest.data.response.notification.NotificationHistoryModel
-import core.NotificationCounter
+import app.core.NotificationCounter
 
 internal object UnreadCountHandler : (ResponseData<NotificationHistoryModel>) -> Unit {
     override fun invoke(results: ResponseData<NotificationHistoryModel>) {

@@ -21,9 +21,9 @@ import com.selvetia.totogaming.model.rest.data.response.account.lottery.LotteryU
 import com.selvetia.totogaming.model.rest.data.response.cupis.ClientStatusResponse
 import com.selvetia.totogaming.model.rest.data.response.responsiblegaming.ClientBetLossResponse
 import com.mansabet.sport.R
-import core.AppSession
-import core.LocaleUtils
-import core.NotificationCounter
+import app.core.AppSession
+import app.core.LocaleUtils
+import app.core.NotificationCounter
 import event.Event
 import app.support.CollectionUtils
 import app.support.CurrencyUtils

@@ -1,0 +1,7 @@
+package accountdata;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class UploadStatusDto {
+}

@@ -1,0 +1,7 @@
+package accountquery;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class RegistrationRequest {
+}

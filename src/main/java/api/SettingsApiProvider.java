@@ -1,0 +1,7 @@
+package api;
+
+public final class SettingsApiProvider {
+    public static SettingsApi settingsApi() {
+        return ApiClient.createAuthService(SettingsApi.class);
+    }
+}

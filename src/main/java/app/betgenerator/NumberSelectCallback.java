@@ -1,0 +1,5 @@
+package app.betgenerator;
+
+public interface NumberSelectCallback {
+    void onNumberSelected(int value);
+}

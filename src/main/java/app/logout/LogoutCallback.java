@@ -1,0 +1,7 @@
+package app.logout;
+
+import android.content.DialogInterface;
+
+public interface LogoutCallback {
+    void onLogout(DialogInterface dialog);
+}

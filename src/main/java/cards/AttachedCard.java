@@ -1,0 +1,7 @@
+package cards;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class AttachedCard {
+}

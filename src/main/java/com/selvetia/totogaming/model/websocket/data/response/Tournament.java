@@ -1,0 +1,19 @@
+package com.selvetia.totogaming.model.websocket.data.response;
+
+import android.util.Pair;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class Tournament extends BaseData {
+    @JsonProperty("RegionOrder")
+    private long regionOrder;
+    @JsonProperty("RegionName")
+    private String regionName;
+
+    /** The region's order and name, which sort tournaments of the same order. */
+    public Pair<Long, String> getOrderingPair() {
+        return new Pair<>(regionOrder, regionName);
+    }
+}

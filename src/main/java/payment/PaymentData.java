@@ -1,0 +1,7 @@
+package payment;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class PaymentData {
+}
