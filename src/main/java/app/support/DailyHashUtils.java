@@ -53,10 +53,11 @@ public final class DailyHashUtils {
 
     private static String cachedKey;
 
-    // Decodes the ", "-separated byte values into the key string once
+    // Decodes the ", "-separated byte values into the key string once. The key is a deployment
+    // secret: the "platform.hash.key" setting gives it, in the same form as ENCRYPT_KEY.
     private static String loadKey() {
         if (cachedKey == null) {
-            String[] parts = ENCRYPT_KEY.split(", ");
+            String[] parts = System.getProperty("platform.hash.key", ENCRYPT_KEY).split(", ");
             byte[] keyBytes = new byte[parts.length];
             for (int i = 0; i < parts.length; i++) {
                 // Each part must be a decimal in -128..127, otherwise Byte.parseByte throws

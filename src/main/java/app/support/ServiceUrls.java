@@ -98,7 +98,7 @@ public final class ServiceUrls {
                     .build()
                     .toString();
         }
-        return "https://ws.feed.example/bews/v1";
+        return fallback("https://ws.feed.example/bews/v1");
     }
 
     public static String liveCenterUrl(int eventId, boolean doNotSlide) {
@@ -146,7 +146,7 @@ public final class ServiceUrls {
             return generalConfig.getUrls().getOrigin();
         }
         // This fallback origin is also the source that rulesUrl() rewrites.
-        return "https://sport.operator.example/";
+        return fallback("https://sport.operator.example/");
     }
 
     public static String fundPaymentImageUrl(int fundId, boolean isDeposit) {
@@ -209,7 +209,7 @@ public final class ServiceUrls {
                 return urls.getPlatformUrl();
             }
         }
-        return "https://webapi.platform.example/api/v1/";
+        return fallback("https://webapi.platform.example/api/v1/");
     }
 
     public static String referFriendUrl(Context context) {
@@ -274,7 +274,7 @@ public final class ServiceUrls {
                 return urls.getWebApiUrl();
             }
         }
-        return "https://sport.operator.example/";
+        return fallback("https://sport.operator.example/");
     }
 
     public static String lastPathSegment(String url) {
@@ -298,7 +298,19 @@ public final class ServiceUrls {
             return generalConfig.getUrls().getWebSocketUrl();
         }
         // Same fixed host as the jackpotUrl() fallback.
-        return "https://ws.feed.example/bews/v1";
+        return fallback("https://ws.feed.example/bews/v1");
+    }
+
+    /**
+     * A fixed host, or the same path on the host that the "platform.host" setting names (for
+     * example "http://127.0.0.1:8080"), so that runs and tests reach a server on this machine.
+     */
+    private static String fallback(String url) {
+        String host = System.getProperty("platform.host");
+        if (TextUtils.isEmpty(host)) {
+            return url;
+        }
+        return host + Uri.parse(url).getPath();
     }
 
     public static String whatsNewUrl(Context context) {

@@ -1,0 +1,34 @@
+package platform;
+
+import app.account.repository.ConfigRepository;
+import app.core.AppSession;
+
+import datasource.ConfigDataSource;
+
+import java.io.IOException;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.jackson.JacksonConverterFactory;
+
+/** One stand-in server for the test run, with the config loaded into the session as the splash does. */
+public final class StandIn {
+    private static PlatformStandIn server;
+
+    public static synchronized PlatformStandIn start() throws IOException {
+        if (server == null) {
+            server = PlatformStandIn.start();
+        }
+        AppSession.getInstance().setGeneralConfig(new ConfigRepository(source(ConfigDataSource.class))
+                .fetchConfig().blockingGet().getGeneralConfig());
+        return server;
+    }
+
+    /** A data source on the platform client, as the dependency graph makes them. */
+    public static <T> T source(Class<T> type) {
+        return new Retrofit.Builder().baseUrl(System.getProperty("platform.host") + "/api/v1/")
+                .addConverterFactory(JacksonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build().create(type);
+    }
+}
