@@ -1,7 +1,17 @@
 package databinding;
 
-public class ViewLoginTextBindingImpl extends androidx.databinding.ViewDataBinding {
-    public ViewLoginTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+public class ViewLoginTextBindingImpl extends ViewDataBinding {
+    public final MaterialButton button;
+
+    public ViewLoginTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        button = (MaterialButton) root;
     }
 }

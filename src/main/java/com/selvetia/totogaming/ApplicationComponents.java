@@ -58,7 +58,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import datasource.ConfigDataSource;
 import datasource.GameDataSource;
 import datasource.PaymentDataSource;
-import datasource.UserDataSource;
+import datasource.AccountDataSource;
 
 import deposit.DepositKeyProvider;
 
@@ -112,11 +112,11 @@ import app.account.repository.SessionInjector;
 import app.account.repository.UserRepository;
 import app.account.repository.UserRepositoryProvider;
 
-import session.SessionManager;
+import app.core.SessionManager;
 
 import signin.SignInKeyProvider;
 
-import state.ScreenState;
+import accountdata.AuthResult;
 
 import storage.SessionStorage;
 
@@ -200,7 +200,7 @@ public final class ApplicationComponents {
      */
     private Provider<NetworkMonitor> preferencesProvider;
 
-    private Provider<androidx.lifecycle.MutableLiveData<ScreenState>> screenStateLiveDataProvider;
+    private Provider<androidx.lifecycle.MutableLiveData<AuthResult>> screenStateLiveDataProvider;
 
     private Provider<androidx.lifecycle.MutableLiveData<Boolean>> networkStatusLiveDataProvider;
 
@@ -220,7 +220,7 @@ public final class ApplicationComponents {
 
     private Provider<Retrofit> apiProvider;
 
-    private Provider<UserDataSource> userDataSourceProvider;
+    private Provider<AccountDataSource> userDataSourceProvider;
 
     private Provider<GameDataSource> gameDataSourceProvider;
 
@@ -258,7 +258,7 @@ public final class ApplicationComponents {
       this.sessionManagerProvider = DoubleCheck.provider(new ProviderSwitch<SessionManager>(self, 0));
       this.loadingLiveDataProvider = DoubleCheck.provider(new ProviderSwitch<androidx.lifecycle.MutableLiveData<Boolean>>(self, 3));
       this.preferencesProvider = DoubleCheck.provider(new ProviderSwitch<NetworkMonitor>(self, 4));
-      this.screenStateLiveDataProvider = DoubleCheck.provider(new ProviderSwitch<androidx.lifecycle.MutableLiveData<ScreenState>>(self, 8));
+      this.screenStateLiveDataProvider = DoubleCheck.provider(new ProviderSwitch<androidx.lifecycle.MutableLiveData<AuthResult>>(self, 8));
       this.networkStatusLiveDataProvider = DoubleCheck.provider(new ProviderSwitch<androidx.lifecycle.MutableLiveData<Boolean>>(self, 9));
       this.interceptorProvider = DoubleCheck.provider(new ProviderSwitch<Interceptor>(self, 7));
       this.analyticsProvider = DoubleCheck.provider(new ProviderSwitch<HttpLoggingInterceptor>(self, 10));
@@ -266,7 +266,7 @@ public final class ApplicationComponents {
       this.clientProvider = DoubleCheck.provider(new ProviderSwitch<OkHttpClient>(self, 6));
       this.dispatcherProvider = DoubleCheck.provider(new ProviderSwitch<RxJava2CallAdapterFactory>(self, 12));
       this.apiProvider = DoubleCheck.provider(new ProviderSwitch<Retrofit>(self, 5));
-      this.userDataSourceProvider = DoubleCheck.provider(new ProviderSwitch<UserDataSource>(self, 13));
+      this.userDataSourceProvider = DoubleCheck.provider(new ProviderSwitch<AccountDataSource>(self, 13));
       this.gameDataSourceProvider = DoubleCheck.provider(new ProviderSwitch<GameDataSource>(self, 14));
       this.configDataSourceProvider = DoubleCheck.provider(new ProviderSwitch<ConfigDataSource>(self, 15));
       this.paymentDataSourceProvider = DoubleCheck.provider(new ProviderSwitch<PaymentDataSource>(self, 16));
@@ -491,7 +491,7 @@ public final class ApplicationComponents {
      * carry the screen-state live data.
      */
     private UserRepository createAuthViewModelFactory() {
-      return injectViewModelState(UserRepositoryProvider.create(componentImpl.userDataSourceProvider.get()));
+      return injectViewModelState(UserRepositoryProvider.newInstance(componentImpl.userDataSourceProvider.get()));
     }
 
     /**
@@ -504,7 +504,7 @@ public final class ApplicationComponents {
     }
 
     private GameLaunchRepository createRepoFactory() {
-      return GameLaunchRepositoryProvider.create(componentImpl.gameDataSourceProvider.get());
+      return GameLaunchRepositoryProvider.newInstance(componentImpl.gameDataSourceProvider.get());
     }
 
     private PaymentRepository createDepositHelper() {
@@ -521,7 +521,7 @@ public final class ApplicationComponents {
     }
 
     private ProfileRepository createProfileHelper() {
-      return ProfileRepositoryProvider.create(componentImpl.userDataSourceProvider.get());
+      return ProfileRepositoryProvider.newInstance(componentImpl.userDataSourceProvider.get());
     }
 
     private void initialize(final SavedStateHandle savedStateHandleParam,

@@ -2,7 +2,7 @@ package com.selvetia.totogaming.application.authentication;
 
 import androidx.lifecycle.MutableLiveData;
 
-import state.AuthState;
+import accountdata.AuthResult;
 
 /**
  * Assigns the package-private stateLiveData field, so this class must stay in the same package.
@@ -10,7 +10,7 @@ import state.AuthState;
 public final class AuthenticationFragmentBinder {
     public static void setStateLiveData(
             AuthenticationSectionFragment fragment,
-            MutableLiveData<AuthState> stateLiveData) {
+            MutableLiveData<AuthResult> stateLiveData) {
         fragment.stateLiveData = stateLiveData;
     }
 }

@@ -32,7 +32,7 @@ import guest.GuestSession;
 
 import phoneregistration.PhoneRegistrationFragment;
 
-import state.AuthState;
+import accountdata.AuthResult;
 
 import app.support.CurrencyUtils;
 import app.support.DialogUtils;
@@ -62,7 +62,7 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
     /**
      * Package-private so AuthenticationFragmentBinder, in the same package, can assign it.
      */
-    MutableLiveData<AuthState> stateLiveData;
+    MutableLiveData<AuthResult> stateLiveData;
 
     /**
      * Must run before showDefaultView and handleSectionId in onViewCreated, because both read
@@ -137,12 +137,12 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
 
     private void onForgotPasswordClick(View view) {
         hideKeyboard();
-        FragmentUtils.replaceFragment(com.selvetia.totogaming.application.authentication.recover.password.RecoverPasswordFragment.newInstance(), getParentFragmentManager(),
+        FragmentUtils.showFragment(com.selvetia.totogaming.application.authentication.recover.password.RecoverPasswordFragment.newInstance(), getParentFragmentManager(),
                 R.id.container_login, true);
     }
 
     private void onForgotUsernameClick(View view) {
-        FragmentUtils.replaceFragment(com.selvetia.totogaming.application.authentication.recover.username.RecoverUsernameFragment.newInstance(), getParentFragmentManager(),
+        FragmentUtils.showFragment(com.selvetia.totogaming.application.authentication.recover.username.RecoverUsernameFragment.newInstance(), getParentFragmentManager(),
                 R.id.container_login, true);
     }
 
@@ -284,18 +284,18 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
      */
     private void showRegistration() {
         if (isRegistrationFieldsHidden()) {
-            FragmentUtils.replaceFragment(QuickRegistrationFragment.newInstance(true), getParentFragmentManager(),
+            FragmentUtils.showFragment(QuickRegistrationFragment.newInstance(true), getParentFragmentManager(),
                     R.id.container_login, true);
         } else if (isPhoneOnlyRegistration()) {
             showRegistrationForm(false);
         } else {
-            FragmentUtils.replaceFragment(RegistrationFragment.newInstance(), getParentFragmentManager(),
+            FragmentUtils.showFragment(RegistrationFragment.newInstance(), getParentFragmentManager(),
                     R.id.container_login, true);
         }
     }
 
     private void showRegistrationForm(boolean isPhoneOnlyRegistrationMode) {
-        FragmentUtils.replaceFragmentAnimated(PhoneRegistrationFragment.newInstance(isPhoneOnlyRegistrationMode), getParentFragmentManager(),
+        FragmentUtils.showFragmentStyled(PhoneRegistrationFragment.newInstance(isPhoneOnlyRegistrationMode), getParentFragmentManager(),
                 R.id.container_login, true, 0);
     }
 
@@ -336,7 +336,7 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
             UserData userData = AppSession.getInstance().getUserData();
             // Verification opens only for a logged-in user whose mobile is still unverified.
             if (userData != null && !userData.isMobileVerified()) {
-                FragmentUtils.replaceFragment(VerificationFragment.newInstance(3, userData.getSecondaryPhone()), getParentFragmentManager(),
+                FragmentUtils.showFragment(VerificationFragment.newInstance(3, userData.getSecondaryPhone()), getParentFragmentManager(),
                         R.id.container_login, true);
             }
         }
@@ -359,14 +359,14 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
             boolean emailVerificationRequired = getResources().getBoolean(R.bool.no_verify_email);
             if (emailVerificationRequired) {
                 if (!userData.isEmailVerified() && !userData.isMobileVerified()) {
-                    FragmentUtils.replaceFragment(VerificationFragment.newInstance(3, userData.getSecondaryPhone()), getParentFragmentManager(),
+                    FragmentUtils.showFragment(VerificationFragment.newInstance(3, userData.getSecondaryPhone()), getParentFragmentManager(),
                             R.id.container_login, true);
                 } else {
                     MainActivity.start(requireActivity(), false, requireActivity().getIntent().getStringExtra("deep_link_data"));
                     requireActivity().finish();
                 }
             } else {
-                FragmentUtils.replaceFragment(VerificationFragment.newInstance(3, userData.getSecondaryPhone()), getParentFragmentManager(),
+                FragmentUtils.showFragment(VerificationFragment.newInstance(3, userData.getSecondaryPhone()), getParentFragmentManager(),
                         R.id.container_login, true);
             }
         } else {
@@ -414,7 +414,7 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
      */
     public void onPasswordChangeRequired(Boolean required) {
         if (CurrencyUtils.isPasswordChangeEnabled() && required) {
-            FragmentUtils.replaceFragment(com.selvetia.totogaming.application.myprofile.change.password.ChangePasswordFragment.newInstance(true), getParentFragmentManager(),
+            FragmentUtils.showFragment(com.selvetia.totogaming.application.myprofile.change.password.ChangePasswordFragment.newInstance(true), getParentFragmentManager(),
                     R.id.container_login, true);
         }
     }

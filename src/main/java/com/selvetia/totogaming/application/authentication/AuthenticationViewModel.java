@@ -5,6 +5,7 @@ import android.accounts.AccountManager;
 import android.accounts.AccountManagerFuture;
 import android.app.Application;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 
@@ -19,8 +20,6 @@ import app.core.AppNavigator;
 import app.core.AppSession;
 import app.core.LocaleUtils;
 import app.core.SessionManager;
-import app.network.ApiResponse;
-import app.network.Observable;
 import app.support.CurrencyUtils;
 import app.support.DailyHashUtils;
 import app.support.DeviceSecurity;
@@ -44,7 +43,12 @@ import com.mansabet.sport.R;
 
 import javax.net.ssl.SSLHandshakeException;
 
+import io.reactivex.Single;
+
+import java.io.IOException;
+
 import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Runs the login flows (password, client auth, token) and reports results through LiveData, most
@@ -86,13 +90,13 @@ public class AuthenticationViewModel extends BaseViewModel {
     private void showEmptyLoginError() {
         final StatusMessage.Builder builder = StatusMessage.newBuilder()
                 .setType(8)
-                .setLabel(R.string.label_login)
-                .setSubtitle(R.string.error_login_empty);
+                .setLabel(getApplication().getString(R.string.label_login))
+                .setSubtitle(getApplication().getString(R.string.error_login_empty));
 
         getStatusEvents().setValue(new Event<>(builder.build()));
     }
 
-    private void onAccountRemoved(AccountManagerFuture<Boolean> result) {
+    private void onAccountRemoved(AccountManagerFuture<Bundle> result) {
         getRetryState().setValue(true);
     }
 
@@ -155,7 +159,7 @@ public class AuthenticationViewModel extends BaseViewModel {
      * Order on failure: clear loading, show the server body, run the retry, then record the
      * exception.
      */
-    private void handleTokenResponse(Runnable retryOperation, ApiResponse<UserToken> tokenResponse) {
+    private void handleTokenResponse(Runnable retryOperation, Response<UserToken> tokenResponse) throws IOException {
         if (tokenResponse.isSuccessful()) {
             SessionManager.getInstance().getCredentials().setToken(tokenResponse.body());
             fetchUserData();
@@ -173,7 +177,7 @@ public class AuthenticationViewModel extends BaseViewModel {
      * Expects an HttpException with an error body. The exception is recorded first, so it is
      * logged even if reading the body fails.
      */
-    private void handleTokenError(Runnable retryOperation, Throwable e) {
+    private void handleTokenError(Runnable retryOperation, Throwable e) throws IOException {
         FirebaseCrashlytics.getInstance().recordException(e);
         setLoading(false);
         showError(((HttpException) e).response().errorBody().string());
@@ -233,7 +237,7 @@ public class AuthenticationViewModel extends BaseViewModel {
         if (e instanceof SSLHandshakeException) {
             getStatusEvents().setValue(new Event<>(StatusMessage.newBuilder()
                     .setType(8)
-                    .setSubtitle(R.string.error_date_time)
+                    .setSubtitle(getApplication().getString(R.string.error_date_time))
                     .build()));
         } else if (DeviceSecurity.isSecurityRisk() && VpnDetector.isVpnActive(getApplication().getApplicationContext())) {
             showVpnError();
@@ -261,7 +265,7 @@ public class AuthenticationViewModel extends BaseViewModel {
 
     private void subscribePartnerLogin(final Runnable retryOperation,
                                        final UserDataPayloadPartner loginPayloadPartner,
-                                       final Observable<FinalResponse<UserData>> observable) {
+                                       final Single<FinalResponse<UserData>> observable) {
         subscribe(observable,
                 responseUserData -> handlePartnerLoginResponse(loginPayloadPartner, retryOperation, responseUserData),
                 error -> handlePartnerLoginError(error));
@@ -270,8 +274,8 @@ public class AuthenticationViewModel extends BaseViewModel {
     private void showVpnError() {
         showStatus(StatusMessage.newBuilder()
                 .setCode(1000)
-                .setLabel(R.string.disable_vpn_text_title)
-                .setSubtitle(R.string.disable_vpn_text)
+                .setLabel(getApplication().getString(R.string.disable_vpn_text_title))
+                .setSubtitle(getApplication().getString(R.string.disable_vpn_text))
                 .setType(8)
                 .build());
     }
@@ -430,7 +434,7 @@ public class AuthenticationViewModel extends BaseViewModel {
             loginPayloadPartner.setVerificationKey(verificationKey);
         }
 
-        final Observable<FinalResponse<UserData>> observable =
+        final Single<FinalResponse<UserData>> observable =
                 authRepository.login(username, password, loginPayloadPartner);
 
         subscribePartnerLogin(retry, loginPayloadPartner, observable);
@@ -440,7 +444,7 @@ public class AuthenticationViewModel extends BaseViewModel {
      * No retry and no payload, so failures are shown without re-running anything.
      */
     public void loginWithCredentials(String username, String deviceId) {
-        final Observable<FinalResponse<UserData>> observable =
+        final Single<FinalResponse<UserData>> observable =
                 authRepository.loginWithClientAuth(username, deviceId);
 
         subscribePartnerLogin(null, null, observable);
@@ -460,14 +464,14 @@ public class AuthenticationViewModel extends BaseViewModel {
 
         final StatusMessage.Builder builder = StatusMessage.newBuilder()
                 .setType(8)
-                .setLabel(R.string.label_login);
+                .setLabel(getApplication().getString(R.string.label_login));
 
         // The server text is shown only when enabled; otherwise a fixed date/time subtitle
         // replaces it.
         if (DailyHashUtils.enabled) {
             builder.setErrorMessage(AppSession.getInstance().getLocalizedError(message));
         } else {
-            builder.setSubtitle(R.string.error_date_time);
+            builder.setSubtitle(getApplication().getString(R.string.error_date_time));
         }
 
         getStatusEvents().setValue(new Event<>(builder.build()));

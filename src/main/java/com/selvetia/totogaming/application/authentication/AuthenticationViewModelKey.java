@@ -7,4 +7,9 @@ public final class AuthenticationViewModelKey implements javax.inject.Provider {
     public static String getKey(){
         return dagger.internal.Preconditions.checkNotNullFromProvides(AuthenticationViewModelClassName.getViewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return getKey();
+    }
 }

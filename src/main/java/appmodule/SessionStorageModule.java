@@ -1,0 +1,9 @@
+package appmodule;
+
+import storage.SessionStorage;
+
+public final class SessionStorageModule {
+    public static SessionStorage provideSessionStorage() {
+        return new SessionStorage();
+    }
+}

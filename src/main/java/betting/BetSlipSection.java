@@ -1,0 +1,6 @@
+package betting;
+
+import androidx.fragment.app.Fragment;
+
+public class BetSlipSection extends Fragment {
+}

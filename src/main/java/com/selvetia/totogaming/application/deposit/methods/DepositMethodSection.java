@@ -1,0 +1,6 @@
+package com.selvetia.totogaming.application.deposit.methods;
+
+import androidx.fragment.app.Fragment;
+
+public class DepositMethodSection extends Fragment {
+}

@@ -1,0 +1,17 @@
+package com.selvetia.totogaming.application.splash;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+import app.account.repository.GameLaunchRepository;
+import app.account.repository.UserRepository;
+import com.selvetia.totogaming.base.viewmodel.BaseViewModel;
+
+public class SplashViewModel extends BaseViewModel {
+    public SplashViewModel(Application application,
+            MutableLiveData<Boolean> loading,
+            GameLaunchRepository gameLaunchRepository,
+            UserRepository userRepository) {
+        super(application);
+    }
+}

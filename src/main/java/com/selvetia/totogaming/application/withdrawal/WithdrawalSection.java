@@ -1,0 +1,6 @@
+package com.selvetia.totogaming.application.withdrawal;
+
+import androidx.fragment.app.Fragment;
+
+public class WithdrawalSection extends Fragment {
+}

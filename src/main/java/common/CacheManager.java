@@ -1,0 +1,28 @@
+package common;
+
+import app.core.AppSession;
+import app.core.SessionManager;
+import app.tax.TaxCalculator;
+
+/**
+ * Clears what a previous session left behind.
+ */
+public final class CacheManager {
+    private static final CacheManager INSTANCE = new CacheManager();
+
+    public static CacheManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Forgets the signed-in user and their token. */
+    public void clearSession() {
+        AppSession.getInstance().setCurrentUser(null);
+        SessionManager.getInstance().getCredentials().setToken(null);
+    }
+
+    /** Forgets the data loaded for the previous user. */
+    public void clearData() {
+        AppSession.getInstance().setExchangerTypes(null);
+        TaxCalculator.getInstance().setTaxRules(null);
+    }
+}

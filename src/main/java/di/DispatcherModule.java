@@ -1,0 +1,12 @@
+package di;
+
+import io.reactivex.schedulers.Schedulers;
+
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+
+public final class DispatcherModule {
+    /** Requests run on the io scheduler. */
+    public static RxJava2CallAdapterFactory provideDispatcher(AppModule module) {
+        return RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io());
+    }
+}

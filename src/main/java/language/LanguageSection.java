@@ -1,0 +1,6 @@
+package language;
+
+import androidx.fragment.app.Fragment;
+
+public class LanguageSection extends Fragment {
+}

@@ -1,0 +1,6 @@
+package phone;
+
+import androidx.fragment.app.Fragment;
+
+public class PhoneSection extends Fragment {
+}

@@ -1,0 +1,6 @@
+package support;
+
+import androidx.fragment.app.Fragment;
+
+public class NotificationSection extends Fragment {
+}
