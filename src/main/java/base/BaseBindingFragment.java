@@ -20,7 +20,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
     private static final long SAFE_CLICK_INTERVAL = 600;
 
     protected T binding;
-    private long lastClick;
+    private long lastClick = -SAFE_CLICK_INTERVAL;
 
     /** A click listener that ignores a second tap that follows the first too fast. */
     protected void setSafeClickListener(View view, View.OnClickListener listener) {

@@ -11,14 +11,20 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
-/** One stand-in server for the test run, with the config loaded into the session as the splash does. */
+/** One stand-in server for the test run; start() also loads the config into the session as the splash does. */
 public final class StandIn {
     private static PlatformStandIn server;
 
-    public static synchronized PlatformStandIn start() throws IOException {
+    /** The server, started on first use. */
+    public static synchronized PlatformStandIn server() throws IOException {
         if (server == null) {
             server = PlatformStandIn.start();
         }
+        return server;
+    }
+
+    public static PlatformStandIn start() throws IOException {
+        server();
         AppSession.getInstance().setGeneralConfig(new ConfigRepository(source(ConfigDataSource.class))
                 .fetchConfig().blockingGet().getGeneralConfig());
         return server;

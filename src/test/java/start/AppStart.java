@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import com.selvetia.totogaming.application.authentication.AuthenticationActivity;
 import com.selvetia.totogaming.application.splash.SplashActivity;
 
-import platform.PlatformStandIn;
+import platform.StandIn;
 
 /**
  * Starts the app from its launcher as the Android host would (application, splash, then the screen
@@ -85,24 +85,20 @@ public class AppStart {
 
     @Test
     public void startsFromTheLauncherAndShowsTheSignInScreen() throws Exception {
-        PlatformStandIn server = PlatformStandIn.start();
-        try {
-            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-            Intent next = awaitNextActivity(splash.get());
-            assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
+        StandIn.server();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = awaitNextActivity(splash.get());
+        assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
 
-            AuthenticationActivity signIn = Robolectric.buildActivity(AuthenticationActivity.class, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            View screen = signIn.getWindow().getDecorView();
-            List<String> text = screenText(screen);
-            System.out.println("== " + signIn.getClass().getSimpleName() + " shows:");
-            text.forEach(line -> System.out.println("   " + line));
-            File png = new File("target/start-screen.png");
-            draw(screen.getRootView(), png);
-            System.out.println("== drawn to " + png.getAbsolutePath());
-            assertTrue(text.toString(), text.contains("Login") && text.contains("Continue as guest"));
-        } finally {
-            server.stop();
-        }
+        AuthenticationActivity signIn = Robolectric.buildActivity(AuthenticationActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = signIn.getWindow().getDecorView();
+        List<String> text = screenText(screen);
+        System.out.println("== " + signIn.getClass().getSimpleName() + " shows:");
+        text.forEach(line -> System.out.println("   " + line));
+        File png = new File("target/start-screen.png");
+        draw(screen.getRootView(), png);
+        System.out.println("== drawn to " + png.getAbsolutePath());
+        assertTrue(text.toString(), text.contains("Login") && text.contains("Continue as guest"));
     }
 }

@@ -217,6 +217,7 @@ public class SupportTest {
     @Test
     public void serviceUrlsComeFromTheConfigOrTheConfiguredHost() throws Exception {
         AppSession.getInstance().setGeneralConfig(null);
+        String host = System.getProperty("platform.host");
         System.setProperty("platform.host", "http://127.0.0.1:9");
         assertEquals("http://127.0.0.1:9/api/v1/", ServiceUrls.platformUrl());
         assertEquals("http://127.0.0.1:9/", ServiceUrls.webApiUrl());
@@ -232,6 +233,10 @@ public class SupportTest {
                 ServiceUrls.liveCenterUrl(12, true));
         assertEquals("https://s.example/3/4/" + app.core.LocaleUtils.getLanguageCode(), ServiceUrls.liveScoreUrl(3, 4));
         AppSession.getInstance().setGeneralConfig(null);
-        System.clearProperty("platform.host");
+        if (host == null) {
+            System.clearProperty("platform.host");
+        } else {
+            System.setProperty("platform.host", host);
+        }
     }
 }
