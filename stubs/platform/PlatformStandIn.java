@@ -170,6 +170,24 @@ public final class PlatformStandIn {
             case "Payments/GetPaymentRequestsNew":
                 paymentHistory(exchange, request);
                 break;
+            case "Client/GetPushNotificationsByClient":
+                send(exchange, 200, client == null ? error(2, "Not signed in")
+                        : ok(JSON.createObjectNode().put("TotalUnread", client.path("Unread").asInt())));
+                break;
+            case "Client/GetClientSymbolBasedOnCriteriabyExchanger":
+                send(exchange, 200, ok(data.get("ExchangerTypes")));
+                break;
+            case "Client/GetClientBetNetLosAmount":
+                send(exchange, 200, client == null ? error(2, "Not signed in")
+                        : ok(JSON.createObjectNode().put("NetLossAmount", client.path("NetLoss").asDouble())));
+                break;
+            case "Client/CheckClientCupisStatus":
+                send(exchange, 200, client == null ? error(2, "Not signed in")
+                        : ok(JSON.createObjectNode().put("Status", 1).put("StatusName", "Identified " + client.path("FullName").asText())));
+                break;
+            case "Lottery/GetUnseenLotteries":
+                send(exchange, 200, client == null ? error(2, "Not signed in") : ok(client.path("Lotteries")).put("IsSuccess", true));
+                break;
             case "Payments/CreateDepositRequest":
             case "PaymentRequest/CreateDeposit":
             case "Payments/PayDepositByBinding":
@@ -180,10 +198,11 @@ public final class PlatformStandIn {
         }
     }
 
-    /** The public web API: sports feed, streams and payment services; a bearer token is checked. */
+    /** The public web API: sports feed, streams and payment services; a bearer token, when sent, is checked. */
     private void webApi(HttpExchange exchange, String endpoint, byte[] body) throws IOException {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-        if (authorization != null && !accessTokens.containsKey(authorization.replaceFirst("^\\S+ ", ""))) {
+        if (authorization != null && authorization.startsWith("Bearer ")
+                && !accessTokens.containsKey(authorization.substring("Bearer ".length()))) {
             send(exchange, 401, error(401, "The access token has expired"));
             return;
         }
@@ -197,6 +216,27 @@ public final class PlatformStandIn {
             case "PaymentService/MakeDepositPayment":
                 send(exchange, 200, error(3, "The deposit was not paid"));
                 break;
+            case "supertoto/wins":
+                send(exchange, 200, data.get("SuperTotoWins"));
+                break;
+            case "feed/home": {
+                ObjectNode home = JSON.createObjectNode();
+                home.set("Events", data.get("HomeEvents"));
+                home.set("Announces", data.get("Announces"));
+                send(exchange, 200, home);
+                break;
+            }
+            case "feed/events": {
+                ArrayNode matches = JSON.createArrayNode();
+                List<String> ids = java.util.Arrays.asList(query(exchange).getOrDefault("ids", "").split(","));
+                for (JsonNode event : data.get("HomeEvents")) {
+                    if (ids.contains(event.get("Id").asText())) {
+                        matches.add(event.get("Match"));
+                    }
+                }
+                sendRaw(exchange, 200, "application/json", JSON.writeValueAsString(matches));
+                break;
+            }
             case "provider/stream.xml":
                 sendRaw(exchange, 200, "application/xml", "<response><stream url=\"" + host + "/streams/provider.m3u8\"/></response>");
                 break;
@@ -211,7 +251,7 @@ public final class PlatformStandIn {
                 .put("WebApiUT", host + "/connect/token").put("ImageUrl", host + "/images/")
                 .put("PaymentUrl", host + "/payments/").put("WebSocketUrl", host + "/feed")
                 .put("JackpotUrl", host + "/jackpot").put("RulesUrl", host + "/rules")
-                .put("LiveScore", host + "/livescore/%d/%d/%s");
+                .put("LiveScore", host + "/livescore/%d/%d/%s").put("SuperTotoWin", host + "/supertoto/wins");
         ObjectNode config = JSON.createObjectNode();
         config.set("Urls", urls);
         config.set("Languages", data.get("Languages"));

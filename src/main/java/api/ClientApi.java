@@ -204,6 +204,10 @@ public interface ClientApi {
     @POST("Client/GetClientConfirmation")
     Observable<ResponseData<ClientConfirmResponse>> getClientConfirmation(@Body ClientConfirmPayload payload);
 
+    /** Restores the client's settings to the partner's defaults. */
+    @POST("Client/SetDefaultSettings")
+    Observable<ResponseData> defaultSettings(@Body HashMap<String, Object> settings);
+
     @GET("Client/GetClientBetNetLosAmount")
     Observable<ResponseData<ClientBetLossResponse>> getBetNetLossAmount();
 

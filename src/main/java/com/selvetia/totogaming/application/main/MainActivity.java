@@ -9,17 +9,27 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
+import analytics.ClientUtils;
+
 import app.core.AppSession;
+import app.core.NotificationCounter;
 import app.core.SessionManager;
 
 import com.mansabet.sport.R;
 import com.selvetia.totogaming.ActivityComponentBase;
 import com.selvetia.totogaming.application.authentication.LoginErrorFragment;
+import com.selvetia.totogaming.application.home.banner.TopBannerViewModel;
+import com.selvetia.totogaming.application.home.viewmodel.UserViewModel;
 import com.selvetia.totogaming.model.rest.data.response.account.UserData;
+import com.selvetia.totogaming.model.rest.data.response.home.Announce;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+
+import data.HomeDataRepository;
+
+import java.util.ArrayList;
 
 /**
  * The main screen after sign-in or guest entry. When the platform ends the session, the
@@ -59,6 +69,29 @@ public class MainActivity extends AppCompatActivity implements GeneratedComponen
         userState.setText(user == null ? getString(R.string.main_guest) : getString(R.string.main_signed_in, user.getFullName()));
         SessionManager.getInstance().getForceLogoutFlag().observe(this, this::onSessionEnded);
         SessionManager.getInstance().getSessionExpiredFlag().observe(this, this::onSessionEnded);
+        showHome();
+    }
+
+    /** The home parts: the user's balance and unread count, and the top banner's announces. */
+    private void showHome() {
+        UserViewModel userViewModel = new ViewModelProvider(this).get(UserViewModel.class);
+        TopBannerViewModel topBannerViewModel = new ViewModelProvider(this).get(TopBannerViewModel.class);
+        TextView balance = findViewById(R.id.balance);
+        TextView unread = findViewById(R.id.unread_count);
+        TextView banner = findViewById(R.id.top_banner);
+        ClientUtils.getBalance().observe(this, value -> balance.setText(getString(R.string.main_balance, value)));
+        NotificationCounter.getInstance().getUnreadCount().observe(this, count -> unread.setText(getString(R.string.main_unread, count)));
+        topBannerViewModel.getAnnounces().observe(this, announces -> {
+            StringBuilder text = new StringBuilder();
+            for (Announce announce : announces == null ? new ArrayList<Announce>() : announces) {
+                text.append(text.length() > 0 ? "\n" : "").append(announce.getTitle());
+            }
+            banner.setText(text);
+        });
+        userViewModel.updateBalance(this);
+        userViewModel.fetchNotificationHistory();
+        HomeDataRepository.getInstance().load();
+        topBannerViewModel.observeEventsLoaded();
     }
 
     private void onSessionEnded(Boolean ended) {

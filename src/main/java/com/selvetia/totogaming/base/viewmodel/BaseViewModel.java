@@ -19,6 +19,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The base of every view model: runs requests off the main thread and hands their results back on
  * it, and keeps the loading, status and retry states that the screens show.
@@ -67,6 +70,11 @@ public class BaseViewModel extends AndroidViewModel {
                 .subscribe(onSuccess, onError));
     }
 
+    /** A request whose result goes to a handler; a failure is handled as any error. */
+    public <T> void subscribe(Observable<T> request, Function1<? super T, Unit> onSuccess) {
+        subscribe(request, onSuccess::invoke, error -> handleError(error, null, this));
+    }
+
     /** Like subscribe, for a request whose failures the view model reads itself. */
     protected <T> void executeRequest(Observable<T> request, Consumer<T> onSuccess, Consumer<Throwable> onError) {
         subscribe(request, onSuccess, onError);
@@ -89,10 +97,15 @@ public class BaseViewModel extends AndroidViewModel {
     }
 
     /** Stops the owner observing the shared states. */
-    public void observeStates(LifecycleOwner owner) {
+    public void removeObservers(LifecycleOwner owner) {
         loadingState.removeObservers(owner);
         statusEvents.removeObservers(owner);
         retryState.removeObservers(owner);
+    }
+
+    /** The same as removeObservers, as the sign-in screen names it. */
+    public void observeStates(LifecycleOwner owner) {
+        removeObservers(owner);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.util.Pair
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.AccountApi
-import api.GameApi
+import api.AccountApiProvider
+import api.GameApiProvider
 import com.selvetia.totogaming.base.viewmodel.BaseViewModel
 import com.selvetia.totogaming.model.rest.data.request.account.lottery.LotteryPopupSeen
 import com.selvetia.totogaming.model.rest.data.request.account.notification.NotificationPayload
@@ -24,7 +24,7 @@ import com.mansabet.sport.R
 import app.core.AppSession
 import app.core.LocaleUtils
 import app.core.NotificationCounter
-import event.Event
+import app.util.Event
 import app.support.CollectionUtils
 import app.support.CurrencyUtils
 import app.support.StatusMessage
@@ -68,13 +68,13 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
      * with pointsLabel, draftNo and draftId.
      */
     fun showFormattedMessage(format: String?, pointsLabel: String?, draftNo: String?, draftId: String?) {
-        getMessageLiveData()
+        getStatusEvents()
             .postValue(
                 Event(
                     StatusMessage
                         .newBuilder()
-                        .type(4)
-                        .label(
+                        .setType(4)
+                        .setLabel(
                             String.format(
                                 format!!,
                                 pointsLabel,
@@ -94,8 +94,8 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
     fun fetchLotteryUnseen() {
         // A failed response or an empty list stops here, so lotteryState keeps its previous value.
         subscribe(
-            GameApi
-                .getInstance()
+            GameApiProvider
+                .gameApi()
                 .lotteryUnseen()
         ) { lotteryUnseenResponseResponse ->
             if (lotteryUnseenResponseResponse.isSuccess
@@ -118,14 +118,26 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
 
     fun getClientStatus(): LiveData<ClientStatusResponse> = clientStatusState
 
+    fun fetchClientStatus() {
+        subscribe(
+            AccountApiProvider
+                .accountApi()
+                .checkCupisStatus()
+        ) { clientStatusResponse ->
+            if (clientStatusResponse.isSuccessPlatform) {
+                clientStatusState.postValue(clientStatusResponse.data)
+            }
+        }
+    }
+
     // Attaches the Super Toto win table to every lottery before publishing the list.
     private fun fetchSuperTotoWin(lotteries: List<LotteryUnseenResponse>) {
         // With no general config the lotteries are dropped and lotteryState is never updated.
         if (AppSession.getInstance().generalConfig == null) return
         val urls = AppSession.getInstance().generalConfig!!.urls
         subscribe(
-            GameApi
-                .getInstance()
+            GameApiProvider
+                .gameApi()
                 .superTotoWins(urls.superTotoWin)
         ) { superTotoWinMap ->
             lotteries.forEach { lotteryUnseenResponse ->
@@ -140,9 +152,9 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
         // Guests never request history, so the unread count keeps its previous value for them.
         if (AppSession.getInstance().isLoggedIn() == false) return
         subscribe(
-            AccountApi
-                .getInstance()
-                .notificationHistory(
+            AccountApiProvider
+                .accountApi()
+                .getPushNotifications(
                     NotificationPayload(
                         null,
                         null,
@@ -160,9 +172,9 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
      */
     fun fetchBetLoss(isSelfExclusionPopup: Boolean) {
         subscribe(
-            AccountApi
-                .getInstance()
-                .clientBetLoss()
+            AccountApiProvider
+                .accountApi()
+                .getBetNetLossAmount()
         ) { clientBetLossResponse ->
             if (clientBetLossResponse.isSuccessPlatform) {
                 betLossState.postValue(
@@ -183,9 +195,9 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
         // Without a client id no request is sent.
         if (clientId == null) return
         subscribe(
-            AccountApi
-                .getInstance()
-                .updateNotificationState(
+            AccountApiProvider
+                .accountApi()
+                .updatePushNotificationState(
                     NotificationStatePayload(
                         systemNotification,
                         6,
@@ -198,8 +210,8 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
 
     fun fetchDefaultSettings() {
         subscribe(
-            AccountApi
-                .getInstance()
+            AccountApiProvider
+                .accountApi()
                 .defaultSettings(HashMap()),
             EmptyPayloadIgnoreHandler
         )
@@ -210,9 +222,9 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
         // The request is sent only when the currency is supported and a user is logged in.
         if (!CurrencyUtils.isSupported() || user == null) return
         subscribe(
-            AccountApi
-                .getInstance()
-                .clientAppData(
+            AccountApiProvider
+                .accountApi()
+                .updateClientAppData(
                     ClientAppDataPayload(
                         appData,
                         user.id
@@ -233,8 +245,8 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
 
     fun markLotteryPopupSeen(seenTimes: Int) {
         subscribe(
-            GameApi
-                .getInstance()
+            GameApiProvider
+                .gameApi()
                 .lotteryPopupSeen(LotteryPopupSeen(seenTimes)),
             LotteryPopupSeenHandler
         )
@@ -276,9 +288,9 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
 
     private fun loadExchangerTypes() {
         subscribe(
-            AccountApi
-                .getInstance()
-                .exchangerTypes(),
+            AccountApiProvider
+                .accountApi()
+                .getExchangerSymbols(),
             ExchangerTypeHandler
         )
     }

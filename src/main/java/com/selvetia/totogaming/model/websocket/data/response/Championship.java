@@ -2,6 +2,7 @@ package com.selvetia.totogaming.model.websocket.data.response;
 
 import android.util.Pair;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -11,6 +12,16 @@ public class Championship extends BaseData {
     private long regionOrder;
     @JsonProperty("RegionName")
     private String regionName;
+    @JsonIgnore
+    private Market market;
+
+    public Market getMarket() {
+        return market;
+    }
+
+    public void setMarket(Market market) {
+        this.market = market;
+    }
 
     /** The region's order and name, which sort championships of the same order. */
     public Pair<Long, String> getOrderingPair() {

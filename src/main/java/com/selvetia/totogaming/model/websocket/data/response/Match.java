@@ -1,6 +1,9 @@
 package com.selvetia.totogaming.model.websocket.data.response;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.List;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -15,6 +18,10 @@ public class Match extends BaseData {
     private long partTypeId;
     @JsonProperty("PeriodId")
     private long periodId;
+    @JsonProperty("StakeTypeId")
+    private int stakeTypeId;
+    @JsonIgnore
+    private List<Integer> defaultStakeType;
 
     public long getStartDate() {
         return startDate;
@@ -34,5 +41,22 @@ public class Match extends BaseData {
 
     public long getPeriodId() {
         return periodId;
+    }
+
+    public int getStakeTypeId() {
+        return stakeTypeId;
+    }
+
+    public void setStakeTypeId(int stakeTypeId) {
+        this.stakeTypeId = stakeTypeId;
+    }
+
+    /** The stake types shown for the match when none is chosen. */
+    public List<Integer> getDefaultStakeType() {
+        return defaultStakeType;
+    }
+
+    public void setDefaultStakeType(List<Integer> defaultStakeType) {
+        this.defaultStakeType = defaultStakeType;
     }
 }

@@ -9,6 +9,8 @@ public class LotteryUnseenResponse {
     private int winTypeID;
     @JsonProperty("IsJackpot")
     private boolean jackpot;
+    @JsonProperty("SuperTotoWin")
+    private java.util.Map<String, Object> superTotoWin;
 
     public int getWinTypeID() {
         return winTypeID;
@@ -16,5 +18,13 @@ public class LotteryUnseenResponse {
 
     public boolean isJackpot() {
         return jackpot;
+    }
+
+    public java.util.Map<String, Object> getSuperTotoWin() {
+        return superTotoWin;
+    }
+
+    public void setSuperTotoWin(java.util.Map<String, Object> superTotoWin) {
+        this.superTotoWin = superTotoWin;
     }
 }
