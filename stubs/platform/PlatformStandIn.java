@@ -208,9 +208,23 @@ public final class PlatformStandIn {
         }
         switch (endpoint) {
             case "CommonService/GetStreamUrl": {
-                JsonNode request = JSON.readTree(body.length > 0 ? body : "{}".getBytes(StandardCharsets.UTF_8));
-                send(exchange, 200, ok(JSON.createObjectNode().put("ProvId", "HLS")
-                        .put("Url", host + "/streams/" + request.path("FixtureId").asInt() + ".m3u8")).put("Result", 1));
+                int fixture = JSON.readTree(body.length > 0 ? body : "{}".getBytes(StandardCharsets.UTF_8)).path("FixtureId").asInt();
+                String provider = data.get("Streams").path(String.valueOf(fixture)).asText(null);
+                if (provider == null) {
+                    // No stream for this fixture: result 2 says so.
+                    send(exchange, 200, ok(null).put("Result", 2).put("Description", "No stream for " + fixture));
+                    break;
+                }
+                if (provider.equals("Error")) {
+                    // The stream service failing: the error body still says why.
+                    send(exchange, 500, ok(null).put("Result", 3).put("Description", "Stream service unavailable"));
+                    break;
+                }
+                String url = provider.equals("IMG") ? host + "/provider/img.json"
+                        : provider.equals("UNAS") ? host + "/provider/stream.xml"
+                        : provider.equals("Live365") ? host + "/live365/" + fixture + ".html"
+                        : host + "/streams/" + fixture + ".m3u8";
+                send(exchange, 200, ok(JSON.createObjectNode().put("ProvId", provider).put("Url", url)).put("Result", 1));
                 break;
             }
             case "PaymentService/MakeDepositPayment":
@@ -226,6 +240,23 @@ public final class PlatformStandIn {
                 send(exchange, 200, home);
                 break;
             }
+            case "feed/details": {
+                String id = query(exchange).getOrDefault("id", "");
+                for (JsonNode event : data.get("HomeEvents")) {
+                    if (event.get("Id").asText().equals(id)) {
+                        ObjectNode details = JSON.createObjectNode();
+                        details.putObject("Live").<ObjectNode>set("Match", event.get("Match")).set("ScoreList", event.get("Scores"));
+                        details.putObject("Detail").set("Tournament", event.get("Championship"));
+                        send(exchange, 200, details);
+                        return;
+                    }
+                }
+                send(exchange, 404, error(404, "No event " + id));
+                break;
+            }
+            case "provider/img.json":
+                send(exchange, 200, JSON.createObjectNode().put("StatusCode", 200).put("Url", host + "/streams/img.m3u8"));
+                break;
             case "feed/events": {
                 ArrayNode matches = JSON.createArrayNode();
                 List<String> ids = java.util.Arrays.asList(query(exchange).getOrDefault("ids", "").split(","));
@@ -241,7 +272,15 @@ public final class PlatformStandIn {
                 sendRaw(exchange, 200, "application/xml", "<response><stream url=\"" + host + "/streams/provider.m3u8\"/></response>");
                 break;
             default:
-                send(exchange, 200, ok(null).put("Description", endpoint).put("Result", 1));
+                if (endpoint.startsWith("streams/")) {
+                    // A one-segment live playlist, enough for a player to open.
+                    sendRaw(exchange, 200, "application/vnd.apple.mpegurl",
+                            "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXTINF:2.0,\nsegment0.ts\n");
+                } else if (endpoint.startsWith("live365/")) {
+                    sendRaw(exchange, 200, "text/html", "<html><body>Live stream " + endpoint + "</body></html>");
+                } else {
+                    send(exchange, 200, ok(null).put("Description", endpoint).put("Result", 1));
+                }
         }
     }
 

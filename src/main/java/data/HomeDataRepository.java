@@ -12,7 +12,9 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selvetia.totogaming.model.rest.data.response.home.Announce;
 import com.selvetia.totogaming.model.websocket.data.response.Championship;
+import com.selvetia.totogaming.model.websocket.data.response.LiveDetailsData;
 import com.selvetia.totogaming.model.websocket.data.response.Match;
+import com.selvetia.totogaming.model.websocket.data.response.MatchDetailData;
 import com.selvetia.totogaming.model.websocket.data.response.Sport;
 
 import io.reactivex.Single;
@@ -80,6 +82,13 @@ public final class HomeDataRepository {
                 }, Throwable::printStackTrace);
     }
 
+    /** The live details (match and scores) and the details (tournament) of a match. */
+    public void loadMatchDetails(int matchId, Consumer<MatchDetails> listener) {
+        Single.fromCallable(() -> JSON.readValue(get("/details?id=" + matchId), MatchDetails.class))
+                .subscribeOn(Schedulers.io())
+                .subscribe(listener, Throwable::printStackTrace);
+    }
+
     private String get(String path) throws Exception {
         try (Response response = client.newCall(new Request.Builder().url(ServiceUrls.webSocketUrl() + path).build()).execute()) {
             if (!response.isSuccessful()) {
@@ -95,6 +104,14 @@ public final class HomeDataRepository {
         List<HomeEvent> events;
         @JsonProperty("Announces")
         List<Announce> announces;
+    }
+
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    public static final class MatchDetails {
+        @JsonProperty("Live")
+        public LiveDetailsData live;
+        @JsonProperty("Detail")
+        public MatchDetailData detail;
     }
 
     @JsonIgnoreProperties(ignoreUnknown = true)

@@ -30,6 +30,10 @@ public final class StandIn {
         return server;
     }
 
+    public static String host() {
+        return System.getProperty("platform.host");
+    }
+
     /** A data source on the platform client, as the dependency graph makes them. */
     public static <T> T source(Class<T> type) {
         return new Retrofit.Builder().baseUrl(System.getProperty("platform.host") + "/api/v1/")

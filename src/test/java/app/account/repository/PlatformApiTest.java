@@ -191,7 +191,7 @@ public class PlatformApiTest {
         UserData user = signIn();
         assertEquals("English", AppSession.getInstance().getGeneralConfig().getLanguagesItems().get(0).getName());
         assertTrue(AccountApiProvider.accountApi().getClientBalance().blockingFirst().isSuccessPlatform());
-        assertEquals(1, CommonServiceProvider.getCommonService().getStreamUrl(new LiveTvPayload(7)).blockingFirst().getResult());
+        assertEquals(1, CommonServiceProvider.getCommonService().getStreamUrl(new LiveTvPayload(501)).blockingFirst().getResult());
         assertTrue(ConfigurationServiceProvider.getConfigurationService().getBetshopsList().blockingFirst().isSuccessPlatform());
         assertNotNull(GameApiProvider.gameApi().launchGameReal(new LaunchGamePayload(user.getToken(), 1))
                 .blockingGet().getData().getProductToken());

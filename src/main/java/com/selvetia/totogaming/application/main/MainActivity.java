@@ -14,10 +14,12 @@ import analytics.ClientUtils;
 import app.core.AppSession;
 import app.core.NotificationCounter;
 import app.core.SessionManager;
+import app.support.FragmentUtils;
 
 import com.mansabet.sport.R;
 import com.selvetia.totogaming.ActivityComponentBase;
 import com.selvetia.totogaming.application.authentication.LoginErrorFragment;
+import com.selvetia.totogaming.application.details.MatchDetailsFragment;
 import com.selvetia.totogaming.application.home.banner.TopBannerViewModel;
 import com.selvetia.totogaming.application.home.viewmodel.UserViewModel;
 import com.selvetia.totogaming.model.rest.data.response.account.UserData;
@@ -30,6 +32,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import data.HomeDataRepository;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import session.MatchSession;
 
 /**
  * The main screen after sign-in or guest entry. When the platform ends the session, the
@@ -88,10 +93,19 @@ public class MainActivity extends AppCompatActivity implements GeneratedComponen
             }
             banner.setText(text);
         });
+        banner.setOnClickListener(v -> openAnnouncedMatch(topBannerViewModel.getAnnounces().getValue()));
         userViewModel.updateBalance(this);
         userViewModel.fetchNotificationHistory();
         HomeDataRepository.getInstance().load();
         topBannerViewModel.observeEventsLoaded();
+    }
+
+    /** The top banner opens the details of the match its first announce carries. */
+    private void openAnnouncedMatch(List<Announce> announces) {
+        if (announces != null && !announces.isEmpty() && announces.get(0).getMatch() != null) {
+            MatchSession.getInstance().setMatch(announces.get(0).getMatch());
+            FragmentUtils.showFragment(MatchDetailsFragment.newInstance(), getSupportFragmentManager(), R.id.content_holder_full, true);
+        }
     }
 
     private void onSessionEnded(Boolean ended) {

@@ -49,8 +49,7 @@ import session.MatchSession;
 import tabs.BaseTabFragment;
 
 import app.support.FragmentUtils;
-import utils.ImageUrls;
-import utils.SportIcons;
+import app.support.ServiceUrls;
 
 /**
  * Displays the main match header containing team names, scores, and favorites.
@@ -358,7 +357,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
                             }
                         };
                 Glide.with(this)
-                        .load(ImageUrls.sportImage(item.getId()))
+                        .load(ServiceUrls.sportCategoryUrl(item.getId()))
                         .into(listener);
             }
         }
@@ -388,7 +387,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
 
         };
         Glide.with(this)
-                .load(ImageUrls.teamLogo(teamId))
+                .load(ServiceUrls.teamLogoUrl(teamId))
                 .into(listener);
     }
 
@@ -474,7 +473,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
                     eSport.statistics.setOnClickListener(statsListener);
                 } else {
                     Glide.with(this)
-                            .load(SportIcons.url(sportId))
+                            .load(ServiceUrls.sportIconUrl(sportId))
                             .into(contentBinding.sportIcon);
                     contentBinding.favorite.setOnClickListener(favoriteListener);
                     contentBinding.headToHead.setOnClickListener(h2hListener);

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 
 import com.selvetia.totogaming.application.details.sections.livetv.LiveTvViewModel;
 
-import events.Event;
+import app.util.Event;
 
 import managers.PipManager;
 

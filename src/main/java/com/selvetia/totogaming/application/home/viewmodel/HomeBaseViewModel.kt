@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.collection.SparseArrayCompat
 import com.selvetia.totogaming.base.viewmodel.BaseViewModel
 import com.selvetia.totogaming.model.websocket.data.response.Match
+import com.fasterxml.jackson.databind.ObjectMapper
 import data.HomeDataRepository
 
 /**
@@ -13,18 +14,19 @@ import data.HomeDataRepository
 open class HomeBaseViewModel(app: Application) : BaseViewModel(app) {
     protected var matchesCache: SparseArrayCompat<Match>? = null
 
-    /** Takes the feed's state of the matches into the cached ones. */
+    /** Takes the feed's state of the matches into the cached ones, which the screens hold. */
     open fun onMatchesUpdated(matches: SparseArrayCompat<Match>) {
         for (i in 0 until matches.size()) {
             val update = matches.valueAt(i)
             val cached = matchesCache?.get(update.id)
             if (cached != null) {
-                matchesCache?.put(update.id, update.apply {
-                    defaultStakeType = cached.defaultStakeType
-                    if (stakeTypeId == 0) stakeTypeId = cached.stakeTypeId
-                })
+                MAPPER.updateValue(cached, update)
             }
         }
+    }
+
+    companion object {
+        private val MAPPER = ObjectMapper()
     }
 
     fun resetState() {

@@ -77,7 +77,7 @@ public final class CustomPlayerView extends PlayerView
 
         // Only index 0 of the styleable is read. A missing attribute gives 0, and then no controls
         // layout is inflated.
-        final TypedArray mTypedArray = context.obtainStyledAttributes(attrs, com.selvetia.totogaming.R.styleable.CustomPlayerView, defStyleAttr, 0);
+        final TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomPlayerView, defStyleAttr, 0);
         layoutResId = mTypedArray.getResourceId(0, 0);
         mTypedArray.recycle();
 

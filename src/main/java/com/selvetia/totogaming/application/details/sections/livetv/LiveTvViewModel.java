@@ -16,6 +16,7 @@ import com.selvetia.totogaming.model.rest.data.response.matches.LiveStreamUrlRes
 import api.CommonServiceProvider;
 import api.PaymentServiceProvider;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
@@ -52,7 +53,7 @@ public class LiveTvViewModel extends BaseViewModel {
 
     public void loadLiveStream(int fixtureId) {
         executeRequest(CommonServiceProvider.getCommonService()
-                .getLiveTvStream(new LiveTvPayload(fixtureId)),
+                .getStreamUrl(new LiveTvPayload(fixtureId)),
                 this::handleStreamResult, this::handleError);
     }
 
@@ -90,7 +91,7 @@ public class LiveTvViewModel extends BaseViewModel {
 
     private void loadProviderUrl(@NonNull final String providerUrl) {
         addDisposable(PaymentServiceProvider.getPaymentService()
-                .getProviderUrl(providerUrl).filter(LiveTvViewModel::isSuccessStatus)
+                .getLiveStreamProviderUrl(providerUrl).filter(LiveTvViewModel::isSuccessStatus)
                 .subscribe(getProviderUrlLiveData()::postValue, Throwable::printStackTrace));
     }
 
@@ -102,7 +103,7 @@ public class LiveTvViewModel extends BaseViewModel {
 
     private void loadProviderXml(@NonNull final String providerUrl) {
         addDisposable(PaymentServiceProvider.getPaymentService()
-                .getProviderXml(providerUrl)
+                .getLiveStreamProviderXml(providerUrl)
                 .filter(LiveTvViewModel::hasXmlElement)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(getProviderXmlLiveData()::postValue, Throwable::printStackTrace));
@@ -130,7 +131,7 @@ public class LiveTvViewModel extends BaseViewModel {
         }
     }
 
-    private void handleError(@NonNull Throwable throwable) {
+    private void handleError(@NonNull Throwable throwable) throws IOException {
         final HttpException mHttpException = (HttpException) throwable;
         //noinspection ConstantConditions
         final String mErrorReason = mHttpException.response().errorBody().string();

@@ -18,6 +18,14 @@ public class Match extends BaseData {
     private long partTypeId;
     @JsonProperty("PeriodId")
     private long periodId;
+    @JsonProperty("HomeTeamId")
+    private int homeTeamId;
+    @JsonProperty("AwayTeamId")
+    private int awayTeamId;
+    @JsonProperty("HeadToHeadId")
+    private int headToHeadId;
+    @JsonProperty("IsFavorite")
+    private boolean favorite;
     @JsonProperty("StakeTypeId")
     private int stakeTypeId;
     @JsonIgnore
@@ -41,6 +49,26 @@ public class Match extends BaseData {
 
     public long getPeriodId() {
         return periodId;
+    }
+
+    public int getHomeTeamId() {
+        return homeTeamId;
+    }
+
+    public int getAwayTeamId() {
+        return awayTeamId;
+    }
+
+    public int getHeadToHeadId() {
+        return headToHeadId;
+    }
+
+    public boolean isFavorite() {
+        return favorite;
+    }
+
+    public void setFavorite(boolean favorite) {
+        this.favorite = favorite;
     }
 
     public int getStakeTypeId() {

@@ -1,0 +1,5 @@
+package callbacks;
+
+public interface ResultCallback {
+    void onResult(int cacheSport, String cacheColor);
+}

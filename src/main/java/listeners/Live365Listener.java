@@ -1,0 +1,7 @@
+package listeners;
+
+public interface Live365Listener {
+    void onWebPageLoaded();
+
+    void onWebPageStarted();
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+public interface LiveTvControlsClickListener {
+    void onFullScreenClick();
+
+    void onPipClick();
+}

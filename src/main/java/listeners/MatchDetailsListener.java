@@ -1,0 +1,5 @@
+package listeners;
+
+public interface MatchDetailsListener {
+    void onMessage(String message);
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+public interface StreamEventsListener {
+    void onStreamReady();
+
+    void onStreamFinished();
+}

@@ -1,0 +1,136 @@
+package com.selvetia.totogaming.application.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.account.repository.UserRepositoryProvider;
+import app.core.AppSession;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.mansabet.sport.R;
+import com.selvetia.totogaming.application.details.sections.livetv.LiveTvViewModel;
+import com.selvetia.totogaming.application.home.banner.TopBannerViewModel;
+import com.selvetia.totogaming.application.main.MainActivity;
+import com.selvetia.totogaming.application.search.SearchFragment;
+import com.selvetia.totogaming.model.websocket.data.response.PeriodData;
+
+import datasource.AccountDataSource;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import periods.PeriodFragment;
+import platform.StandIn;
+import session.MatchSession;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailsTest {
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Before
+    public void startTheStandIn() throws Exception {
+        StandIn.start();
+    }
+
+    @Test
+    public void theBannersMatchOpensWithItsInfoLiveTvAndActions() throws Exception {
+        AppSession.getInstance().setCurrentUser(UserRepositoryProvider.newInstance(StandIn.source(AccountDataSource.class))
+                .login("demo", "demo123", null).blockingGet().getData());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView banner = main.findViewById(R.id.top_banner);
+        TopBannerViewModel topBanner = new ViewModelProvider(main).get(TopBannerViewModel.class);
+        await(() -> banner.getText().length() > 0 && topBanner.getAnnounces().getValue().get(0).getMatch().getHomeCompetitorName() != null);
+        banner.performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        MatchDetailsFragment details = (MatchDetailsFragment) main.getSupportFragmentManager().findFragmentById(R.id.content_holder_full);
+        View screen = details.requireView();
+        await(() -> screen.findViewById(R.id.scores_list) != null
+                && ((RecyclerView) screen.findViewById(R.id.scores_list)).getAdapter() != null);
+        RecyclerView scores = screen.findViewById(R.id.scores_list);
+        View home = screen.findViewById(R.id.home_team);
+        assertEquals("Ararat", ((TextView) home.findViewById(R.id.team_name)).getText().toString());
+        assertEquals("Premier League", text(screen, R.id.tournament_name));
+        assertEquals(2, scores.getAdapter().getItemCount());
+        LiveTvViewModel liveTv = new ViewModelProvider(details).get(LiveTvViewModel.class);
+        await(() -> liveTv.getDirectStreamLiveData().getValue() != null);
+        assertTrue(liveTv.getDirectStreamLiveData().getValue().getUrl().endsWith("/streams/501.m3u8"));
+
+        View sportInfo = screen.findViewById(R.id.sport_info);
+        sportInfo.findViewById(R.id.favorite).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MatchSession.getInstance().getMatch().isFavorite());
+        assertTrue(sportInfo.findViewById(R.id.favorite).isSelected());
+        LiveMatchDetailsViewModel live = new ViewModelProvider(details).get(LiveMatchDetailsViewModel.class);
+        assertEquals(Integer.valueOf(501), live.getFavoriteChangeLiveData().getValue().first);
+
+        sportInfo.findViewById(R.id.head_to_head).performClick();
+        assertTrue(shadowOf(main).getNextStartedActivity().getDataString().contains("eventId=7011"));
+        sportInfo.findViewById(R.id.statistics).performClick();
+        assertTrue(shadowOf(main).getNextStartedActivity().getDataString().contains("eventId=501"));
+
+        home.findViewById(R.id.team_name).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        Fragment search = main.getSupportFragmentManager().findFragmentById(R.id.content_holder_full);
+        assertTrue(search instanceof SearchFragment);
+        assertEquals("Ararat", text(search.requireView(), R.id.search_query));
+    }
+
+    @Test
+    public void thePeriodPagerFindsAFragmentByMatchId() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PeriodFragment first = PeriodFragment.newInstance(5);
+        PeriodFragment second = PeriodFragment.newInstance(6);
+        PeriodTabsAdapter adapter = new PeriodTabsAdapter(main.getSupportFragmentManager(), List.of(first, second),
+                List.of(new PeriodData(), new PeriodData()));
+        assertSame(second, adapter.findFragmentByMatchId(6));
+        assertNull(adapter.findFragmentByMatchId(7));
+    }
+
+    @Test
+    public void theBehaviourSizesItsViewBelowTheAppBar() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CoordinatorLayout parent = new CoordinatorLayout(main);
+        AppBarLayout appBar = new AppBarLayout(main);
+        View content = new View(main);
+        parent.addView(appBar, new CoordinatorLayout.LayoutParams(800, 150));
+        parent.addView(content, new CoordinatorLayout.LayoutParams(800, 10));
+        parent.layout(0, 0, 800, 1000);
+        appBar.layout(0, 0, 800, 150);
+        ViewBelowAppBarBehavior behavior = new ViewBelowAppBarBehavior();
+        assertTrue(behavior.layoutDependsOn(parent, content, appBar));
+        behavior.onDependentViewChanged(parent, content, appBar);
+        assertEquals(850, content.getLayoutParams().height);
+        FrameLayout unrelated = new FrameLayout(main);
+        assertTrue(!behavior.layoutDependsOn(parent, content, unrelated));
+    }
+}
