@@ -15,17 +15,21 @@ import com.selvetia.totogaming.application.details.sections.livetv.CustomPlayerV
 import com.selvetia.totogaming.application.details.sections.livetv.LiveTvViewModel;
 import com.selvetia.totogaming.application.details.sections.livetv.StreamData;
 import com.selvetia.totogaming.model.websocket.data.response.Match;
+import com.selvetia.totogaming.model.websocket.data.response.Sport;
 
 import data.HomeDataRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import managers.SportManager;
+
 import session.MatchSession;
 import tabs.BaseTabFragment;
 
 /**
- * A match's details: its live TV above the details pager (the main-info tab).
+ * A match's details: its live TV above the details pager (the main-info tab, in its e-sport form for
+ * an e-sport).
  */
 public class MatchDetailsFragment extends Fragment {
     private LiveTvViewModel liveTvViewModel;
@@ -44,7 +48,9 @@ public class MatchDetailsFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         Match match = MatchSession.getInstance().getMatch();
         LiveMatchDetailsViewModel liveViewModel = new ViewModelProvider(this).get(LiveMatchDetailsViewModel.class);
-        MatchMainInfoFragment mainInfo = MatchMainInfoFragment.newInstance(false);
+        Sport sport = SportManager.getInstance().getSportByMatchId(match.getId());
+        boolean eSport = sport != null && sport.isFromESportIds();
+        MatchMainInfoFragment mainInfo = MatchMainInfoFragment.newInstance(eSport);
         mainInfo.setLiveViewModel(liveViewModel);
         List<BaseTabFragment> tabs = new ArrayList<>();
         tabs.add(mainInfo);
@@ -53,7 +59,7 @@ public class MatchDetailsFragment extends Fragment {
 
         HomeDataRepository.getInstance().loadMatchDetails(match.getId(), details -> view.post(() -> {
             mainInfo.setMatchDetails(details.detail);
-            mainInfo.bindLiveDetails(details.live, false);
+            mainInfo.bindLiveDetails(details.live, eSport);
             liveViewModel.getMatchLiveData().setValue(details.live.getMatch());
         }));
 

@@ -25,7 +25,10 @@ import com.selvetia.totogaming.application.details.sections.livetv.LiveTvViewMod
 import com.selvetia.totogaming.application.home.banner.TopBannerViewModel;
 import com.selvetia.totogaming.application.main.MainActivity;
 import com.selvetia.totogaming.application.search.SearchFragment;
+import com.selvetia.totogaming.model.websocket.data.response.Match;
 import com.selvetia.totogaming.model.websocket.data.response.PeriodData;
+
+import app.support.FragmentUtils;
 
 import datasource.AccountDataSource;
 
@@ -38,6 +41,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import managers.SportManager;
 
 import periods.PeriodFragment;
 import platform.StandIn;
@@ -103,6 +108,20 @@ public class DetailsTest {
         Fragment search = main.getSupportFragmentManager().findFragmentById(R.id.content_holder_full);
         assertTrue(search instanceof SearchFragment);
         assertEquals("Ararat", text(search.requireView(), R.id.search_query));
+    }
+
+    @Test
+    public void anESportMatchShowsTheESportPanel() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> SportManager.getInstance().getSportByMatchId(503) != null);
+        Match match = new Match();
+        match.setId(503);
+        MatchSession.getInstance().setMatch(match);
+        FragmentUtils.showFragment(MatchDetailsFragment.newInstance(), main.getSupportFragmentManager(), R.id.content_holder_full, true);
+        main.getSupportFragmentManager().executePendingTransactions();
+        View screen = main.getSupportFragmentManager().findFragmentById(R.id.content_holder_full).requireView();
+        await(() -> screen.findViewById(R.id.e_sport_info) != null && screen.findViewById(R.id.e_sport_info).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.sport_info).getVisibility());
     }
 
     @Test
