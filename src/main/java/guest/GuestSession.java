@@ -12,8 +12,4 @@ public final class GuestSession {
     public static void start() {
         active = true;
     }
-
-    public static boolean isActive() {
-        return active;
-    }
 }

@@ -15,12 +15,4 @@ public class AppPreferences {
         this.screenState = screenState;
         this.loading = loading;
     }
-
-    public MutableLiveData<AuthResult> getScreenState() {
-        return screenState;
-    }
-
-    public MutableLiveData<Boolean> getLoading() {
-        return loading;
-    }
 }

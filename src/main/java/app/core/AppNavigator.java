@@ -32,8 +32,4 @@ public final class AppNavigator {
     public void resetNavigation() {
         pendingSection = NONE;
     }
-
-    public int getPendingSection() {
-        return pendingSection;
-    }
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -18,6 +17,7 @@ import app.support.FragmentUtils;
 
 import com.mansabet.sport.R;
 import com.selvetia.totogaming.ActivityComponentBase;
+import com.selvetia.totogaming.base.InjectedActivity;
 import com.selvetia.totogaming.application.authentication.LoginErrorFragment;
 import com.selvetia.totogaming.application.details.MatchDetailsFragment;
 import com.selvetia.totogaming.application.home.banner.TopBannerViewModel;
@@ -25,9 +25,6 @@ import com.selvetia.totogaming.application.home.viewmodel.UserViewModel;
 import com.selvetia.totogaming.model.rest.data.response.account.UserData;
 import com.selvetia.totogaming.model.rest.data.response.home.Announce;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import data.HomeDataRepository;
 
@@ -40,11 +37,10 @@ import session.MatchSession;
  * The main screen after sign-in or guest entry. When the platform ends the session, the
  * login-error dialog asks the user to sign in again.
  */
-public class MainActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+public class MainActivity extends InjectedActivity {
     private static final String EXTRA_DEEP_LINK = "deep_link_data";
     private static final String EXTRA_FROM_NOTIFICATION = "from_notification";
 
-    private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
 
     MutableLiveData<Boolean> stateLiveData;
 
@@ -52,16 +48,6 @@ public class MainActivity extends AppCompatActivity implements GeneratedComponen
         activity.startActivity(new Intent(activity, MainActivity.class)
                 .putExtra(EXTRA_FROM_NOTIFICATION, fromNotification)
                 .putExtra(EXTRA_DEEP_LINK, deepLinkData));
-    }
-
-    @Override
-    public Object generatedComponent() {
-        return componentManager.generatedComponent();
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

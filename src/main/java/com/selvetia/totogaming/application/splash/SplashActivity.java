@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,14 +13,12 @@ import app.core.AppSession;
 
 import com.mansabet.sport.R;
 import com.selvetia.totogaming.ActivityComponentBase;
+import com.selvetia.totogaming.base.InjectedActivity;
 import com.selvetia.totogaming.application.authentication.AuthenticationActivity;
 
 import datasource.AccountDataSource;
 import datasource.ConfigDataSource;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -34,10 +31,9 @@ import retrofit2.Retrofit;
 /**
  * The launcher: loads the partner's configuration, then opens the sign-in screen.
  */
-public class SplashActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+public class SplashActivity extends InjectedActivity {
     private static final String EXTRA_RE_LOGIN = "re_login";
 
-    private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
     private Disposable configRequest;
 
     NetworkMonitor networkMonitor;
@@ -52,16 +48,6 @@ public class SplashActivity extends AppCompatActivity implements GeneratedCompon
                 .putExtra(EXTRA_RE_LOGIN, reLogin)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
-    }
-
-    @Override
-    public Object generatedComponent() {
-        return componentManager.generatedComponent();
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
