@@ -1,7 +1,7 @@
 package com.selvetia.totogaming.application.authentication;
 
 /**
- * AuthenticationBaseFragment casts q() to this type in order to inject
+ * AuthenticationBaseFragment casts generatedComponent() to this type in order to inject
  * AuthenticationSectionFragment.
  */
 public interface AuthenticationFragmentInjector {
