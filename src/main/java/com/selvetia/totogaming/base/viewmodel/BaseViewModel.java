@@ -36,10 +36,6 @@ public class BaseViewModel extends AndroidViewModel {
         super(application);
     }
 
-    public MutableLiveData<Boolean> getLoadingState() {
-        return loadingState;
-    }
-
     public void setLoading(boolean loading) {
         loadingState.setValue(loading);
     }

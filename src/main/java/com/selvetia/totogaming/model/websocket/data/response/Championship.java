@@ -15,10 +15,6 @@ public class Championship extends BaseData {
     @JsonIgnore
     private Market market;
 
-    public Market getMarket() {
-        return market;
-    }
-
     public void setMarket(Market market) {
         this.market = market;
     }

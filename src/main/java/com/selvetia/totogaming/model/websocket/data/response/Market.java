@@ -11,12 +11,4 @@ public class Market {
         this.stakeTypeId = stakeTypeId;
         this.name = name;
     }
-
-    public int getStakeTypeId() {
-        return stakeTypeId;
-    }
-
-    public String getName() {
-        return name;
-    }
 }
