@@ -15,6 +15,11 @@ public class Championship extends BaseData {
     @JsonIgnore
     private Market market;
 
+    /** Kotlin's property syntax (championship.market = ...) needs the getter beside the setter. */
+    public Market getMarket() {
+        return market;
+    }
+
     public void setMarket(Market market) {
         this.market = market;
     }
