@@ -41,6 +41,7 @@ public final class PlatformStandIn {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, ObjectNode> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, List<ObjectNode>> documents = new ConcurrentHashMap<>();
+    private final java.util.Set<Integer> favoriteMatches = ConcurrentHashMap.newKeySet();
     private final String host;
     private volatile Map<String, List<String>> lastHeaders = new HashMap<>();
 
@@ -107,8 +108,11 @@ public final class PlatformStandIn {
     private void platform(HttpExchange exchange, String endpoint, byte[] body) throws IOException {
         String clientToken = exchange.getRequestHeaders().getFirst("ClientToken");
         ObjectNode client = clientToken == null ? null : sessions.get(clientToken);
-        if (clientToken != null && client == null) {
-            // A client token whose session has ended: the client must be logged out.
+        boolean needsSession = !endpoint.startsWith("Configuration/") && !endpoint.equals("Client/Login")
+                && !endpoint.equals("Client/Register") && !endpoint.equals("Client/CheckClientAuthorization");
+        if (clientToken != null && client == null && needsSession) {
+            // A client token whose session has ended: the client must be logged out. Sign-in,
+            // registration and configuration need no session.
             send(exchange, 200, error(6, "The session has ended on another device"));
             return;
         }
@@ -119,6 +123,19 @@ public final class PlatformStandIn {
                 break;
             case "Client/Login":
                 login(exchange, request);
+                break;
+            case "Client/CheckClientAuthorization":
+                clientAuthorization(exchange, request);
+                break;
+            case "Client/UpdateClientAppData":
+            case "Client/UpdatePushNotificationState":
+            case "Client/SetDefaultSettings":
+            case "Lottery/SetLotteryPopupSeen":
+                // What the client sends about itself is kept on its account, under the endpoint's name.
+                if (client != null) {
+                    client.set(endpoint, request);
+                }
+                send(exchange, 200, client == null ? error(2, "Not signed in") : ok(request));
                 break;
             case "Client/LogoutClient":
                 sessions.remove(clientToken);
@@ -194,7 +211,7 @@ public final class PlatformStandIn {
                 send(exchange, 200, error(3, "The deposit was not paid"));
                 break;
             default:
-                send(exchange, 200, ok(null).put("Description", endpoint));
+                send(exchange, 404, error(404, "No endpoint " + endpoint));
         }
     }
 
@@ -225,6 +242,13 @@ public final class PlatformStandIn {
                         : provider.equals("Live365") ? host + "/live365/" + fixture + ".html"
                         : host + "/streams/" + fixture + ".m3u8";
                 send(exchange, 200, ok(JSON.createObjectNode().put("ProvId", provider).put("Url", url)).put("Result", 1));
+                break;
+            }
+            case "PreMatchFeedService/AddFavoriteMatch":
+            case "PreMatchFeedService/RemoveFavoriteMatch": {
+                int match = JSON.readTree(body.length > 0 ? body : "0".getBytes(StandardCharsets.UTF_8)).asInt();
+                boolean changed = endpoint.endsWith("AddFavoriteMatch") ? favoriteMatches.add(match) : favoriteMatches.remove(match);
+                send(exchange, 200, ok(JSON.getNodeFactory().booleanNode(changed)));
                 break;
             }
             case "PaymentService/MakeDepositPayment":
@@ -278,8 +302,21 @@ public final class PlatformStandIn {
                             "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXTINF:2.0,\nsegment0.ts\n");
                 } else if (endpoint.startsWith("live365/")) {
                     sendRaw(exchange, 200, "text/html", "<html><body>Live stream " + endpoint + "</body></html>");
+                } else if (endpoint.startsWith("images/")) {
+                    // The platform's pictures (logos, icons) are one plain grey square each.
+                    java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                    for (int i = 0; i < 64; i++) {
+                        image.setRGB(i % 8, i / 8, 0x9E9E9E);
+                    }
+                    java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                    javax.imageio.ImageIO.write(image, "png", png);
+                    exchange.getResponseHeaders().set("Content-Type", "image/png");
+                    exchange.sendResponseHeaders(200, png.size());
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        png.writeTo(out);
+                    }
                 } else {
-                    send(exchange, 200, ok(null).put("Description", endpoint).put("Result", 1));
+                    send(exchange, 404, error(404, "No endpoint " + endpoint));
                 }
         }
     }
@@ -307,6 +344,23 @@ public final class PlatformStandIn {
             send(exchange, 200, error(1, "Incorrect username or password").put("ErrorEntryKey", 1));
             return;
         }
+        signIn(exchange, account);
+    }
+
+    /** A cashier token and external id that an account carries sign that account in; any other pair is refused. */
+    private void clientAuthorization(HttpExchange exchange, JsonNode request) throws IOException {
+        String cashierToken = request.path("CashierToken").asText();
+        for (ObjectNode account : accounts) {
+            if (!cashierToken.isEmpty() && cashierToken.equals(account.path("CashierToken").asText())
+                    && request.path("CupisExternalId").asText().equals(account.path("CupisExternalId").asText())) {
+                signIn(exchange, account);
+                return;
+            }
+        }
+        send(exchange, 200, error(1, "The cashier token or external id is not known"));
+    }
+
+    private void signIn(HttpExchange exchange, ObjectNode account) throws IOException {
         String session = UUID.randomUUID().toString();
         sessions.put(session, account);
         send(exchange, 200, ok(userData(account).put("Token", session)));
@@ -395,7 +449,7 @@ public final class PlatformStandIn {
 
     private static ObjectNode userData(ObjectNode account) {
         ObjectNode user = account.deepCopy();
-        user.remove("Password");
+        user.remove(java.util.List.of("Password", "CashierToken", "CupisExternalId"));
         user.putObject("BalanceDetails").put("Balance", account.path("Balance").asDouble());
         return user;
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,6 @@ import api.AccountApiProvider;
 import api.CommonServiceProvider;
 import api.ConfigurationServiceProvider;
 import api.GameApiProvider;
-import api.MiscServiceProvider;
 import api.PaymentApiProvider;
 import api.PaymentServiceProvider;
 import api.PreMatchFeedServiceProvider;
@@ -30,7 +30,6 @@ import com.selvetia.totogaming.model.rest.data.request.LiveTvPayload;
 import com.selvetia.totogaming.model.rest.data.request.account.LaunchGamePayload;
 import com.selvetia.totogaming.model.rest.data.request.account.payment.GetDepositTransactionRequest;
 import com.selvetia.totogaming.model.rest.data.request.account.registration.RegistrationUserInfo;
-import com.selvetia.totogaming.model.rest.data.request.matches.GetResultsRequest;
 import com.selvetia.totogaming.model.rest.data.response.FinalResponse;
 import com.selvetia.totogaming.model.rest.data.response.account.UserData;
 import com.selvetia.totogaming.model.rest.data.response.account.UserToken;
@@ -49,6 +48,7 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import retrofit2.HttpException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -102,10 +102,10 @@ public class PlatformApiTest {
                 .launchGame(user.getToken(), 5).blockingGet().getData().getProductToken();
         UserToken token = new TokenService().requestClientToken(product).blockingFirst().body();
         SessionManager.getInstance().getCredentials().setToken(token);
-        assertTrue(MiscServiceProvider.getMiscService().getWithdrawableBalance().blockingGet().isSuccessPlatform());
+        assertEquals(1, CommonServiceProvider.getCommonService().getStreamUrl(new LiveTvPayload(501)).blockingFirst().getResult());
 
         server.expireAccessTokens();
-        assertTrue(MiscServiceProvider.getMiscService().getWithdrawableBalance().blockingGet().isSuccessPlatform());
+        assertEquals(1, CommonServiceProvider.getCommonService().getStreamUrl(new LiveTvPayload(501)).blockingFirst().getResult());
         UserToken refreshed = SessionManager.getInstance().getCredentials().getValue();
         assertNotEquals(token.getAccessToken(), refreshed.getAccessToken());
         assertEquals("Bearer " + refreshed.getAccessToken(), server.lastRequestHeaders().get("Authorization").get(0));
@@ -190,19 +190,19 @@ public class PlatformApiTest {
     public void everyServiceInterfaceParsesItsReply() {
         UserData user = signIn();
         assertEquals("English", AppSession.getInstance().getGeneralConfig().getLanguagesItems().get(0).getName());
-        assertTrue(AccountApiProvider.accountApi().getClientBalance().blockingFirst().isSuccessPlatform());
         assertEquals(1, CommonServiceProvider.getCommonService().getStreamUrl(new LiveTvPayload(501)).blockingFirst().getResult());
-        assertTrue(ConfigurationServiceProvider.getConfigurationService().getBetshopsList().blockingFirst().isSuccessPlatform());
         assertNotNull(GameApiProvider.gameApi().launchGameReal(new LaunchGamePayload(user.getToken(), 1))
                 .blockingGet().getData().getProductToken());
-        assertTrue(MiscServiceProvider.getMiscService().getUserAttachedCards().blockingGet().isSuccessPlatform());
         assertEquals(2, PaymentApiProvider.paymentApi().getPaymentLimits().blockingGet().getData().size());
         assertEquals(server.host() + "/streams/provider.m3u8", PaymentServiceProvider.getPaymentService()
                 .getLiveStreamProviderXml(ServiceUrls.webApiUrl() + "provider/stream.xml").blockingFirst()
                 .getLiveStreamProviderXmlElement().getUrl());
-        assertTrue(PreMatchFeedServiceProvider.getPreMatchFeedService().getResults(new GetResultsRequest())
-                .blockingFirst().isSuccessPlatform());
+        assertTrue(PreMatchFeedServiceProvider.getPreMatchFeedService().addFavoriteMatch(77).blockingFirst().getData());
+        assertFalse(PreMatchFeedServiceProvider.getPreMatchFeedService().addFavoriteMatch(77).blockingFirst().getData());
         assertTrue(SettingsApiProvider.settingsApi().getUserSettings().blockingGet().isSuccess());
+        // A path the server doesn't serve is not found.
+        assertEquals(404, assertThrows(HttpException.class,
+                () -> ConfigurationServiceProvider.getConfigurationService().getBetshopsList().blockingFirst()).code());
     }
 
     @Test

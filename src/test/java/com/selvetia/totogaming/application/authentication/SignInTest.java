@@ -15,9 +15,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.time.Duration;
 
+import api.AccountApiProvider;
+
+import app.account.repository.UserRepositoryProvider;
 import app.core.AppSession;
 import app.core.LocaleUtils;
 import app.core.SessionManager;
@@ -25,6 +29,8 @@ import app.core.SessionManager;
 import com.mansabet.sport.R;
 import com.selvetia.totogaming.application.main.MainActivity;
 import com.selvetia.totogaming.application.splash.SplashActivity;
+
+import datasource.AccountDataSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,6 +116,16 @@ public class SignInTest {
     }
 
     @Test
+    public void aClientAuthorizationSignsInAKnownPairOnly() throws Exception {
+        AuthenticationViewModel viewModel = new ViewModelProvider(shownScreen()).get(AuthenticationViewModel.class);
+        viewModel.loginWithCredentials("", "");
+        assertEquals("Login\nThe cashier token or external id is not known", shownStatus());
+        viewModel.loginWithCredentials("cashier-demo", "ext-1001");
+        assertEquals(MainActivity.class.getName(), AppStart.awaitNextActivity(activity).getComponent().getClassName());
+        assertEquals("Demo Player", AppSession.getInstance().getCurrentUser().getFullName());
+    }
+
+    @Test
     public void guestOpensTheMainScreen() throws Exception {
         click(R.id.guest_button);
         assertEquals(MainActivity.class.getName(), AppStart.awaitNextActivity(activity).getComponent().getClassName());
@@ -151,6 +167,10 @@ public class SignInTest {
 
     @Test
     public void theLoginErrorDialogClosesOrSignsInAgain() throws Exception {
+        // The session of the signed-in user ends, as on a forced logout.
+        AppSession.getInstance().setCurrentUser(UserRepositoryProvider.newInstance(StandIn.source(AccountDataSource.class))
+                .login("demo", "demo123", null).blockingGet().getData());
+        AccountApiProvider.accountApi().logout(new java.util.HashMap()).blockingFirst();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SessionManager.getInstance().getForceLogoutFlag().setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
@@ -159,6 +179,8 @@ public class SignInTest {
         assertNull(SessionManager.getInstance().getCredentials().getValue());
         Intent splash = shadowOf(main).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        signIn("demo", "demo123");
+        assertEquals(MainActivity.class.getName(), AppStart.awaitNextActivity(activity).getComponent().getClassName());
 
         SessionManager.getInstance().getSessionExpiredFlag().setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
