@@ -1,6 +1,9 @@
 package common;
 
+import analytics.ClientUtils;
+
 import app.core.AppSession;
+import app.core.NotificationCounter;
 import app.core.SessionManager;
 import app.tax.TaxCalculator;
 
@@ -20,8 +23,10 @@ public final class CacheManager {
         SessionManager.getInstance().getCredentials().setToken(null);
     }
 
-    /** Forgets the data loaded for the previous user. */
+    /** Forgets the data loaded for the previous user, their balance and unread count too. */
     public void clearData() {
+        ClientUtils.getBalance().setValue(null);
+        NotificationCounter.getInstance().getUnreadCount().setValue(null);
         AppSession.getInstance().setExchangerTypes(null);
         TaxCalculator.getInstance().setTaxRules(null);
     }

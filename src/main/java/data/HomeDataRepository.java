@@ -7,13 +7,12 @@ import app.support.ServiceUrls;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selvetia.totogaming.model.rest.data.response.home.Announce;
 import com.selvetia.totogaming.model.websocket.data.response.Championship;
 import com.selvetia.totogaming.model.websocket.data.response.LiveDetailsData;
-import com.selvetia.totogaming.model.websocket.data.response.Match;
 import com.selvetia.totogaming.model.websocket.data.response.MatchDetailData;
 import com.selvetia.totogaming.model.websocket.data.response.Sport;
 
@@ -64,19 +63,18 @@ public final class HomeDataRepository {
                 }, error -> eventsLoadFinished.postValue(false));
     }
 
-    /** Sends the listener the current state of the given events, then keeps it subscribed to them. */
-    public void subscribe(List<Integer> eventIds, int type, Consumer<SparseArrayCompat<Match>> listener) {
+    /** Sends the listener what the feed says of the given events (its fields, by event id), then keeps it subscribed to them. */
+    public void subscribe(List<Integer> eventIds, int type, Consumer<SparseArrayCompat<JsonNode>> listener) {
         StringBuilder ids = new StringBuilder();
         for (Integer id : eventIds) {
             ids.append(ids.length() > 0 ? "," : "").append(id);
         }
-        Single.fromCallable(() -> JSON.<List<Match>>readValue(get("/events?type=" + type + "&ids=" + ids),
-                        new TypeReference<List<Match>>() { }))
+        Single.fromCallable(() -> JSON.readTree(get("/events?type=" + type + "&ids=" + ids)))
                 .subscribeOn(Schedulers.io())
                 .subscribe(matches -> {
-                    SparseArrayCompat<Match> byId = new SparseArrayCompat<>();
-                    for (Match match : matches) {
-                        byId.put(match.getId(), match);
+                    SparseArrayCompat<JsonNode> byId = new SparseArrayCompat<>();
+                    for (JsonNode match : matches) {
+                        byId.put(match.path("Id").asInt(), match);
                     }
                     listener.accept(byId);
                 }, Throwable::printStackTrace);

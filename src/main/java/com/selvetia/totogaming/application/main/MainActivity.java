@@ -70,8 +70,8 @@ public class MainActivity extends InjectedActivity {
         TextView balance = findViewById(R.id.balance);
         TextView unread = findViewById(R.id.unread_count);
         TextView banner = findViewById(R.id.top_banner);
-        ClientUtils.getBalance().observe(this, value -> balance.setText(getString(R.string.main_balance, value)));
-        NotificationCounter.getInstance().getUnreadCount().observe(this, count -> unread.setText(getString(R.string.main_unread, count)));
+        ClientUtils.getBalance().observe(this, value -> balance.setText(value == null ? "" : getString(R.string.main_balance, value)));
+        NotificationCounter.getInstance().getUnreadCount().observe(this, count -> unread.setText(count == null ? "" : getString(R.string.main_unread, count)));
         topBannerViewModel.getAnnounces().observe(this, announces -> {
             StringBuilder text = new StringBuilder();
             for (Announce announce : announces == null ? new ArrayList<Announce>() : announces) {

@@ -19,11 +19,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.time.Duration;
 
+import analytics.ClientUtils;
+
 import api.AccountApiProvider;
 
 import app.account.repository.UserRepositoryProvider;
 import app.core.AppSession;
 import app.core.LocaleUtils;
+import app.core.NotificationCounter;
 import app.core.SessionManager;
 
 import com.mansabet.sport.R;
@@ -127,8 +130,16 @@ public class SignInTest {
 
     @Test
     public void guestOpensTheMainScreen() throws Exception {
+        // What a signed-in user's main screen left behind.
+        ClientUtils.setBalance(activity, 250.0);
+        NotificationCounter.getInstance().getUnreadCount().setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
         click(R.id.guest_button);
-        assertEquals(MainActivity.class.getName(), AppStart.awaitNextActivity(activity).getComponent().getClassName());
+        Intent next = AppStart.awaitNextActivity(activity);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertEquals("", ((TextView) main.findViewById(R.id.balance)).getText().toString());
+        assertEquals("", ((TextView) main.findViewById(R.id.unread_count)).getText().toString());
         assertNull(AppSession.getInstance().getCurrentUser());
         assertEquals(0, AppSession.getInstance().getLoginMode(activity));
     }

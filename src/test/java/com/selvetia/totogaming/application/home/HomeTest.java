@@ -11,10 +11,14 @@ import app.account.repository.UserRepositoryProvider;
 import app.core.AppSession;
 import app.core.NotificationCounter;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.mansabet.sport.R;
+import com.selvetia.totogaming.application.home.banner.TopBannerViewModel;
 import com.selvetia.totogaming.application.home.viewmodel.UserViewModel;
 import com.selvetia.totogaming.application.main.MainActivity;
 import com.selvetia.totogaming.model.rest.data.response.account.UserData;
+import com.selvetia.totogaming.model.websocket.data.response.Match;
 
 import datasource.AccountDataSource;
 
@@ -58,6 +62,11 @@ public class HomeTest {
         assertEquals("Unread notifications: 2", unread.getText().toString());
         assertEquals("Derby of the week\nEuroleague night", banner.getText().toString());
         assertEquals("USD", AppSession.getInstance().getExchangerTypes().get(1).getSymbol());
+        // The feed's update of the basketball match leaves the stake type the banner gave it.
+        Match announced = new ViewModelProvider(main).get(TopBannerViewModel.class).getAnnounces().getValue().get(1).getMatch();
+        await(() -> announced.getHomeCompetitorName() != null);
+        assertEquals("Urartu", announced.getHomeCompetitorName());
+        assertEquals(3, announced.getStakeTypeId());
     }
 
     @Test

@@ -14,15 +14,8 @@ import data.HomeDataRepository
 open class HomeBaseViewModel(app: Application) : BaseViewModel(app) {
     protected var matchesCache: SparseArrayCompat<Match>? = null
 
-    /** Takes the feed's state of the matches into the cached ones, which the screens hold. */
+    /** Called with the subscribed matches once a feed update has been taken into them. */
     open fun onMatchesUpdated(matches: SparseArrayCompat<Match>) {
-        for (i in 0 until matches.size()) {
-            val update = matches.valueAt(i)
-            val cached = matchesCache?.get(update.id)
-            if (cached != null) {
-                MAPPER.updateValue(cached, update)
-            }
-        }
     }
 
     companion object {
@@ -47,6 +40,14 @@ open class HomeBaseViewModel(app: Application) : BaseViewModel(app) {
         withTime: Boolean,
         withInfo: Boolean
     ) {
-        HomeDataRepository.getInstance().subscribe(eventIds, type) { matches -> onMatchesUpdated(matches) }
+        // Only the fields the feed sent change: a cached match, which the screens hold, keeps the rest.
+        HomeDataRepository.getInstance().subscribe(eventIds, type) { updates ->
+            val matches = SparseArrayCompat<Match>()
+            for (i in 0 until updates.size()) {
+                val match = matchesCache?.get(updates.keyAt(i)) ?: Match()
+                matches.put(updates.keyAt(i), MAPPER.readerForUpdating(match).readValue<Match>(updates.valueAt(i)))
+            }
+            onMatchesUpdated(matches)
+        }
     }
 }
