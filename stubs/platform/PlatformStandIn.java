@@ -296,8 +296,9 @@ public final class PlatformStandIn {
                 sendRaw(exchange, 200, "application/xml", "<response><stream url=\"" + host + "/streams/provider.m3u8\"/></response>");
                 break;
             default:
-                if (endpoint.startsWith("streams/")) {
-                    // A one-segment live playlist, enough for a player to open.
+                if (endpoint.startsWith("streams/") && endpoint.endsWith(".m3u8")) {
+                    // A one-segment live playlist, enough for a player to open. There is no video: the
+                    // segment gets 404, so a player gives up on the stream after its retries and goes idle.
                     sendRaw(exchange, 200, "application/vnd.apple.mpegurl",
                             "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXTINF:2.0,\nsegment0.ts\n");
                 } else if (endpoint.startsWith("live365/")) {

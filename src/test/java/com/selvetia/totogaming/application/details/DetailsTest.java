@@ -19,8 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.account.repository.UserRepositoryProvider;
 import app.core.AppSession;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.material.appbar.AppBarLayout;
 import com.mansabet.sport.R;
+import com.selvetia.totogaming.application.details.sections.PipViewModel;
+import com.selvetia.totogaming.application.details.sections.livetv.CustomPlayerView;
 import com.selvetia.totogaming.application.details.sections.livetv.LiveTvViewModel;
 import com.selvetia.totogaming.application.home.banner.TopBannerViewModel;
 import com.selvetia.totogaming.application.main.MainActivity;
@@ -33,14 +36,17 @@ import app.support.FragmentUtils;
 import datasource.AccountDataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import managers.SportManager;
 
@@ -50,6 +56,8 @@ import session.MatchSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
+    private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
+
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -67,11 +75,24 @@ public class DetailsTest {
         StandIn.start();
     }
 
+    /** Robolectric keeps a test's activities alive, and their screens would follow the shared live data in later tests. */
+    @After
+    public void closeTheScreens() {
+        for (ActivityController<MainActivity> screen : opened) {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    private MainActivity openMain() {
+        opened.add(Robolectric.buildActivity(MainActivity.class).setup());
+        return opened.get(opened.size() - 1).get();
+    }
+
     @Test
     public void theBannersMatchOpensWithItsInfoLiveTvAndActions() throws Exception {
         AppSession.getInstance().setCurrentUser(UserRepositoryProvider.newInstance(StandIn.source(AccountDataSource.class))
                 .login("demo", "demo123", null).blockingGet().getData());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openMain();
         TextView banner = main.findViewById(R.id.top_banner);
         TopBannerViewModel topBanner = new ViewModelProvider(main).get(TopBannerViewModel.class);
         await(() -> banner.getText().length() > 0 && topBanner.getAnnounces().getValue().get(0).getMatch().getHomeCompetitorName() != null);
@@ -86,7 +107,7 @@ public class DetailsTest {
         assertEquals("Ararat", ((TextView) home.findViewById(R.id.team_name)).getText().toString());
         assertEquals("Premier League", text(screen, R.id.tournament_name));
         assertEquals(2, scores.getAdapter().getItemCount());
-        LiveTvViewModel liveTv = new ViewModelProvider(details).get(LiveTvViewModel.class);
+        LiveTvViewModel liveTv = new ViewModelProvider(details).get(PipViewModel.class);
         await(() -> liveTv.getDirectStreamLiveData().getValue() != null);
         assertTrue(liveTv.getDirectStreamLiveData().getValue().getUrl().endsWith("/streams/501.m3u8"));
 
@@ -112,7 +133,7 @@ public class DetailsTest {
 
     @Test
     public void anESportMatchShowsTheESportPanel() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openMain();
         await(() -> SportManager.getInstance().getSportByMatchId(503) != null);
         Match match = new Match();
         match.setId(503);
@@ -125,8 +146,49 @@ public class DetailsTest {
     }
 
     @Test
+    public void theLiveTvGoesFullScreenAndPictureInPictureAndAsksAgainWhenIdle() throws Exception {
+        MainActivity main = openMain();
+        Match match = new Match();
+        match.setId(501);
+        MatchSession.getInstance().setMatch(match);
+        FragmentUtils.showFragment(MatchDetailsFragment.newInstance(), main.getSupportFragmentManager(), R.id.content_holder_full, true);
+        main.getSupportFragmentManager().executePendingTransactions();
+        View screen = main.getSupportFragmentManager().findFragmentById(R.id.content_holder_full).requireView();
+        CustomPlayerView player = screen.findViewById(R.id.live_tv);
+        View appBar = screen.findViewById(R.id.app_bar);
+        View pager = screen.findViewById(R.id.details_pager);
+        await(() -> player.getPlayer() != null && appBar.getHeight() > 0);
+        assertEquals(screen.getHeight() - appBar.getBottom(), pager.getHeight());
+
+        // The stand-in's stream has no video: the player goes idle and asks for the stream again.
+        Player first = player.getPlayer();
+        for (int i = 0; i < 100 && (player.getPlayer() == first || player.getPlayer() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(25);
+        }
+        assertTrue(player.getPlayer() != null && player.getPlayer() != first);
+        assertEquals(View.VISIBLE, player.getVisibility());
+
+        player.onClick(player.findViewById(R.id.full_screen_iv));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, pager.getVisibility());
+        assertEquals(screen.getHeight(), appBar.getHeight());
+        player.onClick(player.findViewById(R.id.full_screen_iv));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, pager.getVisibility());
+        assertEquals(screen.getHeight() - appBar.getBottom(), pager.getHeight());
+
+        player.onClick(player.findViewById(R.id.pip_iv));
+        assertSame(match, new ViewModelProvider(main).get(PipViewModel.class).getPipLiveData().getValue().peekContent());
+        assertTrue(main.isInPictureInPictureMode());
+        // What the system tells the activity once the mode has changed.
+        main.onPictureInPictureModeChanged(true, main.getResources().getConfiguration());
+        assertEquals(View.GONE, pager.getVisibility());
+    }
+
+    @Test
     public void thePeriodPagerFindsAFragmentByMatchId() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openMain();
         PeriodFragment first = PeriodFragment.newInstance(5);
         PeriodFragment second = PeriodFragment.newInstance(6);
         PeriodTabsAdapter adapter = new PeriodTabsAdapter(main.getSupportFragmentManager(), List.of(first, second),
@@ -137,7 +199,7 @@ public class DetailsTest {
 
     @Test
     public void theBehaviourSizesItsViewBelowTheAppBar() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openMain();
         CoordinatorLayout parent = new CoordinatorLayout(main);
         AppBarLayout appBar = new AppBarLayout(main);
         View content = new View(main);

@@ -2,7 +2,6 @@ package com.selvetia.totogaming.application.details.sections.livetv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,17 +15,13 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LiveData;
 
-import app.util.Event;
-
 import com.mansabet.sport.R;
-import com.selvetia.totogaming.application.details.sections.PipViewModel;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import listeners.LiveTvControlsClickListener;
-import managers.PipManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -126,13 +121,5 @@ public class LiveTvTest {
             }
         }
         assertEquals(StandIn.host() + "/live365/502.html", shadowOf(web).getLastLoadedUrl());
-    }
-
-    @Test
-    public void pipEventsFlowThroughThePipViewModel() {
-        PipViewModel pip = new PipViewModel(RuntimeEnvironment.getApplication());
-        Event<Object> event = new Event<>("enter");
-        PipManager.getInstance().getPipEvents().setValue(event);
-        assertSame(event, pip.getPipLiveData().getValue());
     }
 }
