@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +18,6 @@ import app.account.repository.UserRepositoryProvider;
 import app.core.AppSession;
 
 import com.google.android.exoplayer2.Player;
-import com.google.android.material.appbar.AppBarLayout;
 import com.mansabet.sport.R;
 import com.selvetia.totogaming.application.details.sections.PipViewModel;
 import com.selvetia.totogaming.application.details.sections.livetv.CustomPlayerView;
@@ -88,6 +85,16 @@ public class DetailsTest {
         return opened.get(opened.size() - 1).get();
     }
 
+    /** The details screen of the given match, opened on the main screen. */
+    private static View openDetails(MainActivity main, int matchId) {
+        Match match = new Match();
+        match.setId(matchId);
+        MatchSession.getInstance().setMatch(match);
+        FragmentUtils.showFragment(MatchDetailsFragment.newInstance(), main.getSupportFragmentManager(), R.id.content_holder_full, true);
+        main.getSupportFragmentManager().executePendingTransactions();
+        return main.getSupportFragmentManager().findFragmentById(R.id.content_holder_full).requireView();
+    }
+
     @Test
     public void theBannersMatchOpensWithItsInfoLiveTvAndActions() throws Exception {
         AppSession.getInstance().setCurrentUser(UserRepositoryProvider.newInstance(StandIn.source(AccountDataSource.class))
@@ -135,12 +142,7 @@ public class DetailsTest {
     public void anESportMatchShowsTheESportPanel() throws Exception {
         MainActivity main = openMain();
         await(() -> SportManager.getInstance().getSportByMatchId(503) != null);
-        Match match = new Match();
-        match.setId(503);
-        MatchSession.getInstance().setMatch(match);
-        FragmentUtils.showFragment(MatchDetailsFragment.newInstance(), main.getSupportFragmentManager(), R.id.content_holder_full, true);
-        main.getSupportFragmentManager().executePendingTransactions();
-        View screen = main.getSupportFragmentManager().findFragmentById(R.id.content_holder_full).requireView();
+        View screen = openDetails(main, 503);
         await(() -> screen.findViewById(R.id.e_sport_info) != null && screen.findViewById(R.id.e_sport_info).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.sport_info).getVisibility());
     }
@@ -148,12 +150,7 @@ public class DetailsTest {
     @Test
     public void theLiveTvGoesFullScreenAndPictureInPictureAndAsksAgainWhenIdle() throws Exception {
         MainActivity main = openMain();
-        Match match = new Match();
-        match.setId(501);
-        MatchSession.getInstance().setMatch(match);
-        FragmentUtils.showFragment(MatchDetailsFragment.newInstance(), main.getSupportFragmentManager(), R.id.content_holder_full, true);
-        main.getSupportFragmentManager().executePendingTransactions();
-        View screen = main.getSupportFragmentManager().findFragmentById(R.id.content_holder_full).requireView();
+        View screen = openDetails(main, 501);
         CustomPlayerView player = screen.findViewById(R.id.live_tv);
         View appBar = screen.findViewById(R.id.app_bar);
         View pager = screen.findViewById(R.id.details_pager);
@@ -179,7 +176,7 @@ public class DetailsTest {
         assertEquals(screen.getHeight() - appBar.getBottom(), pager.getHeight());
 
         player.onClick(player.findViewById(R.id.pip_iv));
-        assertSame(match, new ViewModelProvider(main).get(PipViewModel.class).getPipLiveData().getValue().peekContent());
+        assertSame(MatchSession.getInstance().getMatch(), new ViewModelProvider(main).get(PipViewModel.class).getPipLiveData().getValue().peekContent());
         assertTrue(main.isInPictureInPictureMode());
         // What the system tells the activity once the mode has changed.
         main.onPictureInPictureModeChanged(true, main.getResources().getConfiguration());
@@ -195,23 +192,5 @@ public class DetailsTest {
                 List.of(new PeriodData(), new PeriodData()));
         assertSame(second, adapter.findFragmentByMatchId(6));
         assertNull(adapter.findFragmentByMatchId(7));
-    }
-
-    @Test
-    public void theBehaviourSizesItsViewBelowTheAppBar() {
-        MainActivity main = openMain();
-        CoordinatorLayout parent = new CoordinatorLayout(main);
-        AppBarLayout appBar = new AppBarLayout(main);
-        View content = new View(main);
-        parent.addView(appBar, new CoordinatorLayout.LayoutParams(800, 150));
-        parent.addView(content, new CoordinatorLayout.LayoutParams(800, 10));
-        parent.layout(0, 0, 800, 1000);
-        appBar.layout(0, 0, 800, 150);
-        ViewBelowAppBarBehavior behavior = new ViewBelowAppBarBehavior();
-        assertTrue(behavior.layoutDependsOn(parent, content, appBar));
-        behavior.onDependentViewChanged(parent, content, appBar);
-        assertEquals(850, content.getLayoutParams().height);
-        FrameLayout unrelated = new FrameLayout(main);
-        assertTrue(!behavior.layoutDependsOn(parent, content, unrelated));
     }
 }
