@@ -311,11 +311,7 @@ public final class PlatformStandIn {
                     }
                     java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
                     javax.imageio.ImageIO.write(image, "png", png);
-                    exchange.getResponseHeaders().set("Content-Type", "image/png");
-                    exchange.sendResponseHeaders(200, png.size());
-                    try (OutputStream out = exchange.getResponseBody()) {
-                        png.writeTo(out);
-                    }
+                    sendBytes(exchange, 200, "image/png", png.toByteArray());
                 } else {
                     send(exchange, 404, error(404, "No endpoint " + endpoint));
                 }
@@ -492,8 +488,11 @@ public final class PlatformStandIn {
     }
 
     private static void sendRaw(HttpExchange exchange, int status, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        sendBytes(exchange, status, type + "; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void sendBytes(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.getResponseHeaders().set("Date", java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME
                 .format(java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC)));
         exchange.sendResponseHeaders(status, bytes.length);
