@@ -385,6 +385,11 @@ public final class PlatformStandIn {
             send(exchange, 200, error(1, "The session has ended").put("ErrorEntryKey", 37));
             return;
         }
+        if (!account.path("IsMobileVerified").asBoolean(true)) {
+            // Entry key 168: the client's mobile has to be verified before a game starts.
+            send(exchange, 200, ok(JSON.createObjectNode()).put("ErrorEntryKey", 168));
+            return;
+        }
         String product = "product-" + UUID.randomUUID();
         products.put(product, account);
         send(exchange, 200, ok(JSON.createObjectNode().put("ProductToken", product).put("GameId", request.path("GameId").asInt())));

@@ -271,14 +271,14 @@ public final class DialogUtils {
                                               int initialValue,
                                               NumberSelectCallback callback) {
         // Holder for the picked value, updated from the picker listener
-        final int[] selectedValue = new int[]{2};
+        final int[] selectedValue = new int[]{initialValue};
 
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, R.style.DarkDialogTheme);
         builder.setPositiveButton(activity.getString(R.string.label_ok),
                 (dialog, which) -> {
-                    // selectedValue[0] starts at 2, independent of initialValue, and changes only
-                    // through the value-changed listener. If the picker is never moved, 2 is
-                    // reported. The one-element array lets the lambdas share a mutable value.
+                    // selectedValue[0] starts at initialValue and changes only through the
+                    // value-changed listener. The one-element array lets the lambdas share a
+                    // mutable value.
                     callback.onNumberSelected(selectedValue[0]);
                     dialog.dismiss();
                 });

@@ -171,9 +171,14 @@ public final class FragmentUtils {
         }
 
         try {
-            // If this commit throws IllegalStateException, j() is tried on the same transaction. A
-            // second failure is only printed, and the change is lost.
-            transaction.commit();
+            // After the state is saved, the change is committed allowing state loss. If the commit
+            // still throws IllegalStateException, that is tried on the same transaction; a second
+            // failure is only printed, and the change is lost.
+            if (fragmentManager.isStateSaved()) {
+                transaction.commitAllowingStateLoss();
+            } else {
+                transaction.commit();
+            }
         } catch (IllegalStateException notYetAttached) {
             try {
                 transaction.commitAllowingStateLoss();
@@ -257,7 +262,11 @@ public final class FragmentUtils {
         }
 
         try {
-            transaction.commit();
+            if (fragmentManager.isStateSaved()) {
+                transaction.commitAllowingStateLoss();
+            } else {
+                transaction.commit();
+            }
         } catch (IllegalStateException e) {
             try {
                 transaction.commitAllowingStateLoss();

@@ -1,6 +1,5 @@
 package app.support;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -71,12 +70,11 @@ public final class ServiceUrls {
     }
 
     /**
-     * String.format runs without an explicit locale. The same 484 is also sent as partnerId in
-     * jackpotUrl().
+     * The number is formatted with ASCII digits whatever the device's locale. The same 484 is also
+     * sent as partnerId in jackpotUrl().
      */
-    @SuppressLint("DefaultLocale")
     public static String doubleDoobleUrl() {
-        return String.format("https://mp.content.example/android/sportsbook/double_dooble/double_dooble_%d_%s.json", 484, LocaleUtils.getLanguageCode());
+        return String.format(Locale.US, "https://mp.content.example/android/sportsbook/double_dooble/double_dooble_%d_%s.json", 484, LocaleUtils.getLanguageCode());
     }
 
     public static String jackpotUrl() {
@@ -259,7 +257,7 @@ public final class ServiceUrls {
                 }
                 return generalConfig.getUrls().getImageUrl() + "super_toto/super_toto_x10.png";
             }
-            return String.format(generalConfig.getUrls().getImageUrl() + "super_toto/super_toto_%d.png",
+            return generalConfig.getUrls().getImageUrl() + String.format(Locale.US, "super_toto/super_toto_%d.png",
                     unseenData.getWinTypeID());
         }
         return null;

@@ -63,9 +63,8 @@ public final class SortUtils {
         int result = Integer.compare(a.getOrder(), b.getOrder());
         if (result == 0) {
             Pair<Long, String> aOrderingPair = a.getOrderingPair();
-            // The pair tie-break runs only when a's pair is non-null. b's pair is read unchecked,
-            // so b needs a pair whenever a has one.
-            if (aOrderingPair != null) {
+            // The pair tie-break runs only when both pairs are non-null.
+            if (aOrderingPair != null && b.getOrderingPair() != null) {
                 result = Long.compare(aOrderingPair.first, b.getOrderingPair().first);
 
                 if (result == 0) {

@@ -41,12 +41,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
     private static final ObjectMapper JSON = new ObjectMapper();
-    private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private final ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+    private final FragmentActivity activity = screen.get();
     private final List<Object> answers = new ArrayList<>();
 
     private static <T> T json(String text, TypeReference<T> type) throws Exception {
@@ -132,7 +134,7 @@ public class SupportTest {
         NumberPicker picker = findPicker((android.view.ViewGroup) numbers.getWindow().getDecorView());
         assertEquals(4, picker.getValue());
         click(numbers, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(2, answers.get(6));
+        assertEquals(4, answers.get(6));
 
         DialogUtils.showSingleChoiceDialog(activity, R.string.choose_language, 0, new String[] {"en", "hy"},
                 (dialog, which) -> answers.add("chose " + which));
@@ -178,6 +180,13 @@ public class SupportTest {
         FragmentUtils.popAllBackStack(manager);
         manager.executePendingTransactions();
         assertEquals(0, manager.getBackStackEntryCount());
+
+        // After the activity has saved its state, the change still lands.
+        screen.pause().stop();
+        FragmentUtils.replaceFragment(second, manager, "second", R.id.container_login, false);
+        FragmentUtils.showFragment(first, manager, R.id.container_login, true);
+        manager.executePendingTransactions();
+        assertTrue(first.isAdded() && second.isAdded());
     }
 
     public int retries;

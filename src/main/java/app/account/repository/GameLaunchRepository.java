@@ -31,7 +31,7 @@ public final class GameLaunchRepository extends BaseRepository {
     // Game API
     public Single<FinalResponse<LaunchGame>> launchGame(String gameLogin, int gameId) {
         if (isOfflineMode()) {
-            LaunchGameRequest gameRequest = new LaunchGameRequest();
+            LaunchGameRequest gameRequest = new LaunchGameRequest(gameLogin, gameId);
 
             GameLaunchRepository self = this;
             return gameSource.launchGame(gameRequest.build())
@@ -71,12 +71,12 @@ public final class GameLaunchRepository extends BaseRepository {
     }
 
     /**
-     * Error entry key 168 becomes the fixed "verify mobile" error, even inside a successful
-     * platform response. Any other key yields success with the raw data.
+     * Error entry key 168 becomes the fixed "verify mobile" error under that key, even inside a
+     * successful platform response. Any other key yields success with the raw data.
      */
     private FinalResponse<LaunchGame> handleLaunchResponse(ResponseData result) {
         if (result.getErrorEntryKey() == 168) {
-            return errorResult("verify mobile");
+            return errorResultWithCode("verify mobile", 168);
         }
 
 

@@ -52,11 +52,11 @@ public final class ProfileRepository extends BaseRepository {
     }
 
     /**
-     * Changes the UserData inside the profile response and returns that same response. It expects
-     * that response to hold UserData whenever the country call succeeded.
+     * Changes the UserData inside the profile response, when both calls succeeded, and returns that
+     * same response.
      */
     private static ResponseData<UserData> applyCountryAndCity(ResponseData userSettings, ResponseData countryResponse) {
-        if (countryResponse.isSuccessPlatform()) {
+        if (userSettings.isSuccessPlatform() && countryResponse.isSuccessPlatform()) {
             UserData userData = (UserData) userSettings.getData();
             userData.setCountry(((CountryAndCityResponse) countryResponse.getData()).getCountry());
             userData.setCity(((CountryAndCityResponse) countryResponse.getData()).getCity());

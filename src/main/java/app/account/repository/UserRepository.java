@@ -161,12 +161,14 @@ public final class UserRepository extends BaseRepository {
     }
 
     /**
-     * Replaces the session user with the converted profile without checking whether the profile
-     * response succeeded.
+     * Replaces the session user with the converted profile only when the profile response succeeded
+     * with a body.
      */
     private static ResponseData storeUserData(ResponseData userSettings, Response response) {
-        UserData userData = new UserDataConverter().convert((ProfileDto) response.body());
-        AppSession.getInstance().setUserData(userData);
+        if (response.isSuccessful() && response.body() != null) {
+            UserData userData = new UserDataConverter().convert((ProfileDto) response.body());
+            AppSession.getInstance().setUserData(userData);
+        }
         return userSettings;
     }
 

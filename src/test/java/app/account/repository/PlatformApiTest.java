@@ -163,7 +163,9 @@ public class PlatformApiTest {
     public void citiesAndCountriesComeWithoutRepeats() {
         RegistrationRepository registration = new RegistrationRepository(null, null);
         assertEquals(List.of("Yerevan", "Gyumri"), names(registration.getCities(1).blockingGet()));
-        assertEquals(List.of("Armenia", "Georgia"), names(registration.getCountries().blockingGet()));
+        List<?> countries = registration.getCountries().blockingGet();
+        assertEquals(List.of("Armenia", "Georgia"), names(countries));
+        assertTrue(((Country) countries.get(0)).getIsDefault());
     }
 
     @Test
@@ -212,5 +214,6 @@ public class PlatformApiTest {
         assertEquals(2000, error.getErrorCode());
         assertEquals("Suspended", error.getMessage());
         assertEquals("Blocked", error.getErrors().get(0).getMessage());
+        assertEquals(0, new NewPlatHttpException().getErrorCode());
     }
 }

@@ -8,9 +8,9 @@ class NewPlatHttpException(details: String? = null) : Exception() {
 
     /**
      * The body is parsed when the exception is built, so details that are not a NewPlatResponse
-     * JSON make the constructor itself throw.
+     * JSON make the constructor itself throw. No details read as an empty response.
      */
-    val response: NewPlatResponse = ObjectMapper().readValue(details, NewPlatResponse::class.java)
+    val response: NewPlatResponse = ObjectMapper().readValue(details ?: "{}", NewPlatResponse::class.java)
 
     fun getErrorCode(): Int = response.errorCode
 

@@ -144,7 +144,7 @@ public class AuthenticationViewModel extends BaseViewModel {
         if (response.isSuccess()) {
             loginWithToken(response.getData().getProductToken(), null);
         } else if (response.getErrorEntryKey() == 168) {
-            verificationRequired.setValue(true);
+            getVerificationRequired().setValue(true);
         } else if (response.getErrorEntryKey() == 37 || response.getErrorEntryKey() == 28) {
             getRetryState().setValue(true);
         }
@@ -174,13 +174,13 @@ public class AuthenticationViewModel extends BaseViewModel {
     }
 
     /**
-     * Expects an HttpException with an error body. The exception is recorded first, so it is
-     * logged even if reading the body fails.
+     * An HttpException shows its error body, any other error its message. The exception is
+     * recorded first, so it is logged even if reading the body fails.
      */
     private void handleTokenError(Runnable retryOperation, Throwable e) throws IOException {
         FirebaseCrashlytics.getInstance().recordException(e);
         setLoading(false);
-        showError(((HttpException) e).response().errorBody().string());
+        showError(e instanceof HttpException ? ((HttpException) e).response().errorBody().string() : e.getMessage());
         if (retryOperation != null) {
             retryOperation.run();
         }
@@ -304,7 +304,7 @@ public class AuthenticationViewModel extends BaseViewModel {
 
     /**
      * The session is cleared before the stored account is touched. Only the first account of this
-     * type is used; with none, nothing runs after the clear.
+     * type is used; with none, loading stops after the clear.
      */
     public void onLoginClicked(AppCompatActivity activity) {
         getLoading().setValue(true);
@@ -327,6 +327,8 @@ public class AuthenticationViewModel extends BaseViewModel {
                 setLoading(false);
                 getRetryState().setValue(true);
             }
+        } else {
+            setLoading(false);
         }
     }
 

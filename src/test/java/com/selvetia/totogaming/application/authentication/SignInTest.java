@@ -45,6 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 import platform.StandIn;
 import start.AppStart;
 
+import verification.VerificationFragment;
+
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private AuthenticationActivity activity;
@@ -104,6 +106,16 @@ public class SignInTest {
     public void aRefusedPasswordShowsTheServersMessage() throws Exception {
         signIn("demo", "wrong");
         assertEquals("Login\nIncorrect username or password", shownStatus());
+    }
+
+    @Test
+    public void aMobileStillToVerifyOpensTheVerification() throws Exception {
+        signIn("newphone", "newphone1");
+        for (int i = 0; i < 200 && !(shownScreen() instanceof VerificationFragment); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(shownScreen() instanceof VerificationFragment);
     }
 
     @Test

@@ -12,9 +12,7 @@ public class Country implements BaseData {
     private String mCountryCode;
     @JsonProperty("Id")
     private int mId;
-    /**
-     * Unlike the other fields, this one has no explicit JSON name.
-     */
+    @JsonProperty("IsDefault")
     private boolean mIsDefault;
     @JsonProperty("IsoCode")
     private String mIsoCode;
