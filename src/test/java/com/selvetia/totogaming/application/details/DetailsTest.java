@@ -148,6 +148,21 @@ public class DetailsTest {
     }
 
     @Test
+    public void theScoresShowAgainWhenTheDetailsViewComesBack() throws Exception {
+        MainActivity main = openMain();
+        View first = openDetails(main, 501);
+        await(() -> first.findViewById(R.id.scores_list) != null
+                && ((RecyclerView) first.findViewById(R.id.scores_list)).getAdapter() != null);
+        Fragment details = main.getSupportFragmentManager().findFragmentById(R.id.content_holder_full);
+        main.getSupportFragmentManager().beginTransaction().detach(details).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(details).commitNow();
+        View screen = details.requireView();
+        await(() -> screen.findViewById(R.id.scores_list) != null
+                && ((RecyclerView) screen.findViewById(R.id.scores_list)).getAdapter() != null);
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.scores_list)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void theLiveTvGoesFullScreenAndPictureInPictureAndAsksAgainWhenIdle() throws Exception {
         MainActivity main = openMain();
         View screen = openDetails(main, 501);

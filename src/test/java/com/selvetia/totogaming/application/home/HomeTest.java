@@ -1,6 +1,7 @@
 package com.selvetia.totogaming.application.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import app.account.repository.UserRepositoryProvider;
 import app.core.AppSession;
 import app.core.NotificationCounter;
 
+import androidx.collection.SparseArrayCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mansabet.sport.R;
@@ -18,10 +20,14 @@ import com.selvetia.totogaming.application.home.banner.TopBannerViewModel;
 import com.selvetia.totogaming.application.home.viewmodel.UserViewModel;
 import com.selvetia.totogaming.application.main.MainActivity;
 import com.selvetia.totogaming.model.rest.data.response.account.UserData;
+import com.selvetia.totogaming.model.rest.data.response.home.Announce;
 import com.selvetia.totogaming.model.websocket.data.response.Match;
+
+import data.HomeDataRepository;
 
 import datasource.AccountDataSource;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -67,6 +73,29 @@ public class HomeTest {
         await(() -> announced.getHomeCompetitorName() != null);
         assertEquals("Urartu", announced.getHomeCompetitorName());
         assertEquals(3, announced.getStakeTypeId());
+    }
+
+    @Test
+    public void theBannerFollowsTheLatestLoadOfAnnounces() throws Exception {
+        HomeDataRepository home = HomeDataRepository.getInstance();
+        List<Announce> loaded = home.getAnnouncesLiveData().getValue();
+        TopBannerViewModel banner = new TopBannerViewModel(RuntimeEnvironment.getApplication());
+        // Asked again before the events have loaded, as when the screen is recreated meanwhile.
+        banner.observeEventsLoaded();
+        banner.observeEventsLoaded();
+        banner.getAnnounces().observeForever(announces -> { });
+        home.getEventsLoadFinishedMutableLiveData().setValue(true);
+        home.getAnnouncesLiveData().setValue(List.of(new Announce()));
+        await(() -> banner.getAnnounces().getValue() != null);
+
+        // A later load with no announces clears the banner, and a feed update keeps it clear.
+        home.getAnnouncesLiveData().setValue(List.of());
+        banner.observeEventsLoaded();
+        shadowOf(Looper.getMainLooper()).idle();
+        banner.onMatchesUpdated(new SparseArrayCompat<>());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(banner.getAnnounces().getValue());
+        home.getAnnouncesLiveData().setValue(loaded);
     }
 
     @Test

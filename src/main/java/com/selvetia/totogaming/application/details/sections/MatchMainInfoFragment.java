@@ -236,8 +236,10 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
      */
     private void onMatchUpdated(Match newMatch) {
         // The new match is ignored. Scores come from the most recent live details passed to
-        // bindLiveDetails.
-        bindScores(dataBinding, latestLiveDetails);
+        // bindLiveDetails, once there are any.
+        if (latestLiveDetails != null) {
+            bindScores(dataBinding, latestLiveDetails);
+        }
     }
 
     /**
@@ -515,6 +517,8 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
         // Removes the fling listener the snap helper installed. This assumes onViewCreated ran,
         // since dataBinding and mainInfoViewModel are used without null checks.
         dataBinding.sportInfo.scoresList.setOnFlingListener(null);
+        // The adapter belongs to this view's list; the next view sets up its own.
+        scoreAdapter = null;
         mainInfoViewModel.removeObservers(this);
         if (liveViewModel != null) {
             liveViewModel.removeObservers(this);

@@ -38,6 +38,9 @@ class TopBannerViewModel(app: Application) : HomeBaseViewModel(app) {
         resetState()
 
         val eventsLoadFinished = HomeDataRepository.getInstance().eventsLoadFinishedMutableLiveData
+        // Sources still waiting from an earlier call are dropped, so this call adds its own.
+        getAnnouncesLiveData().removeSource(eventsLoadFinished)
+        getAnnouncesLiveData().removeSource(HomeDataRepository.getInstance().announcesLiveData)
 
         // Either source may update last, so both are observed. Announces are processed only once
         // events are loaded and the list is non-null. Both sources are then removed, so each
@@ -67,10 +70,11 @@ class TopBannerViewModel(app: Application) : HomeBaseViewModel(app) {
         announcesLiveData.value
 
     private fun processAnnounces(list: List<Announce>?) {
-        // A null or empty list publishes null and returns before the cache, announces and
-        // subscriptions change.
+        // A null or empty list clears the announces, publishes null and returns before the cache
+        // and subscriptions change.
         if (CollectionUtils.isListEmpty(list)) {
             // No announces: publish null.
+            announces = null
             getAnnouncesLiveData().postValue(null)
             return
         }

@@ -150,7 +150,8 @@ public final class CustomPlayerView extends PlayerView
     }
 
     /**
-     * Null stream data does nothing. Each call with data adds a further web view.
+     * Null stream data does nothing. Each call with data adds a further web view, and moves the
+     * controls above it.
      */
     private void setupLive365(@Nullable final StreamData pStreamData) {
         if (pStreamData != null) {
@@ -160,6 +161,9 @@ public final class CustomPlayerView extends PlayerView
             addView(live365WebView);
             // Inflated after the web view so the controls sit above it; they start hidden.
             if (layoutResId != 0) {
+                if (binding != null) {
+                    removeView(binding.getRoot());
+                }
                 inflateLayout(layoutResId);
                 if (binding != null) {
                     binding.setControlsVisible(false);
@@ -187,14 +191,16 @@ public final class CustomPlayerView extends PlayerView
             player.setMediaSource(mediaSource);
             player.prepare();
             player.setPlayWhenReady(autoPlay);
+            isPlaying = autoPlay;
         }
     }
 
     private void showControls() {
         controlsVisible = true;
-        if (binding != null && player != null) {
-            // The icon reflects the player's state at the moment the controls appear.
-            final int mId = player.getPlayWhenReady() ? R.drawable.ic_stop : R.drawable.ic_play;
+        if (binding != null) {
+            // The icon reflects the player's state at the moment the controls appear; a web stream
+            // has no player.
+            final int mId = player != null && player.getPlayWhenReady() ? R.drawable.ic_stop : R.drawable.ic_play;
             binding.mediaUiControlIv.setImageResource(mId);
             binding.setControlsVisible(true);
         }
@@ -224,6 +230,8 @@ public final class CustomPlayerView extends PlayerView
     public void stopPlayback() {
         if (isLive365 && live365WebView != null) {
             live365WebView.loadUrl("about:blank");
+            removeView(live365WebView);
+            live365WebView.destroy();
             live365WebView = null;
         } else if (player != null) {
             if (playerListener != null) {
@@ -302,7 +310,7 @@ public final class CustomPlayerView extends PlayerView
             live365WebView = null;
         }
         if (player != null) {
-            player.stop();
+            player.release();
             player = null;
         }
         if (hideControlsTimer != null) {

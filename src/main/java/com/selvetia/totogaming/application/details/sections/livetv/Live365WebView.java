@@ -82,10 +82,10 @@ public class Live365WebView extends WebView
             public void onReceivedError(WebView view,
                     WebResourceRequest request,
                     WebResourceError error) {
-                // A failed load is reported like a finished page, so the host treats it as the
-                // stream ending.
+                // A failed page load is reported like a finished page, so the host treats it as
+                // the stream ending. A failed subresource is only logged.
                 super.onReceivedError(view, request, error);
-                if (listener != null) {
+                if (listener != null && request.isForMainFrame()) {
                     listener.onWebPageLoaded();
                 }
 
@@ -102,9 +102,10 @@ public class Live365WebView extends WebView
             public void onReceivedHttpError(WebView view,
                     WebResourceRequest request,
                     WebResourceResponse errorResponse) {
-                // HTTP errors also count as finished, then the reason, status and body are logged.
+                // An HTTP error of the page also counts as finished, then the reason, status and
+                // body are logged.
                 super.onReceivedHttpError(view, request, errorResponse);
-                if (listener != null) {
+                if (listener != null && request.isForMainFrame()) {
                     listener.onWebPageLoaded();
                 }
                 DebugLog.logWarning(errorResponse.getReasonPhrase());

@@ -132,6 +132,11 @@ public class LiveTvViewModel extends BaseViewModel {
     }
 
     private void handleError(@NonNull Throwable throwable) throws IOException {
+        // A failure without an HTTP reply, such as a timeout, is handled as any error.
+        if (!(throwable instanceof HttpException)) {
+            handleError(throwable, "stream", this);
+            return;
+        }
         final HttpException mHttpException = (HttpException) throwable;
         //noinspection ConstantConditions
         final String mErrorReason = mHttpException.response().errorBody().string();
