@@ -68,8 +68,8 @@ public final class ApiClient {
       // ResponseConverterFactory.
       publicRetrofit = new Retrofit.Builder()
               .baseUrl(ServiceUrls.webApiUrl())
-              .addConverterFactory(new ResponseConverterFactory(getConverterFactory(), getAdapterFactory()))
-              .addCallAdapterFactory(getJsonConverterFactory())
+              .addConverterFactory(new ResponseConverterFactory(getJsonConverterFactory(), getXmlConverterFactory()))
+              .addCallAdapterFactory(getCallAdapterFactory())
               .client(createHttpClient(false))
               .build();
     }
@@ -81,8 +81,8 @@ public final class ApiClient {
     if (authRetrofit == null) {
       authRetrofit = new Retrofit.Builder()
               .baseUrl(ServiceUrls.platformUrl())
-              .addConverterFactory(getConverterFactory())
-              .addCallAdapterFactory(getJsonConverterFactory())
+              .addConverterFactory(getJsonConverterFactory())
+              .addCallAdapterFactory(getCallAdapterFactory())
               .client(createHttpClient(true))
               .build();
     }
@@ -128,14 +128,12 @@ public final class ApiClient {
         .addHeader("Accept-Language", LocaleUtils.languageTag())
         .addHeader("Origin", ServiceUrls.originUrl());
 
-    UserToken accessToken = (UserToken) SessionManager.getInstance().getCredentials().getValue();
+    UserToken accessToken = SessionManager.getInstance().getCredentials().getValue();
 
     // Authorization is added only when a token is stored. Without one, the request is still sent
     // without it.
     if (accessToken != null) {
       requestBuilder.addHeader("Authorization", String.format("%s %s", accessToken.getTokenType(), accessToken.getAccessToken()));
-    } else {
-      new Response.Builder().code(401).message("session expired");
     }
     final Response originalResponse = chain.proceed(requestBuilder.build());
 
@@ -207,15 +205,15 @@ public final class ApiClient {
     return originalResponse;
   }
 
-  private static RxJava2CallAdapterFactory getJsonConverterFactory() {
+  private static RxJava2CallAdapterFactory getCallAdapterFactory() {
     return RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io());
   }
 
-  private static SimpleXmlConverterFactory getAdapterFactory(){
+  private static SimpleXmlConverterFactory getXmlConverterFactory(){
     return SimpleXmlConverterFactory.create(new Persister(new AnnotationStrategy()));
   }
 
-  private static JacksonConverterFactory getConverterFactory() {
+  private static JacksonConverterFactory getJsonConverterFactory() {
     return JacksonConverterFactory.create();
   }
 
@@ -230,8 +228,7 @@ public final class ApiClient {
         .writeTimeout(60L, TimeUnit.SECONDS)
         .connectTimeout(60L, TimeUnit.SECONDS)
         .addInterceptor(isAuthorizationBased ? getHeaderInterceptor() : getTokenInterceptor())
-        .authenticator(tokenAuthenticator)
-        .build();
+        .authenticator(tokenAuthenticator);
 
 
     return httpClientBuilder.build();

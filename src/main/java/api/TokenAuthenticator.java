@@ -22,11 +22,10 @@ public class TokenAuthenticator implements Authenticator {
 
   @Override
   public Request authenticate(Route route, Response response) throws IOException {
-    UserToken userStore = (UserToken) SessionManager.getInstance().getCredentials().getValue();
+    UserToken storedToken = SessionManager.getInstance().getCredentials().getValue();
 
-    TokenService authService = this.authService;
-    if (authService != null && userStore != null) {
-      retrofit2.Response<UserToken> tokenApiResponse = authService.refreshToken(userStore.getRefreshToken()).execute();
+    if (authService != null && storedToken != null) {
+      retrofit2.Response<UserToken> tokenApiResponse = authService.refreshToken(storedToken.getRefreshToken()).execute();
       if (tokenApiResponse != null) {
         UserToken newAccessToken = tokenApiResponse.body();
         if (newAccessToken != null && newAccessToken.getTokenType() != null) {

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.collection.IndexedValues;
+import android.util.SparseArray;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.type.TypeReference;
@@ -18,7 +18,7 @@ public final class CollectionUtils {
     /**
      * Copies values in index order. sparseArray must not be null.
      */
-    public static <C> List<C> toList(IndexedValues<C> sparseArray) {
+    public static <C> List<C> toList(SparseArray<C> sparseArray) {
         List<C> list = new ArrayList<>(sparseArray.size());
         for (int i = 0; i < sparseArray.size(); i++) {
             list.add(sparseArray.valueAt(i));

@@ -152,8 +152,8 @@ public final class ServiceUrls {
         if (generalConfig != null) {
             // Only fund 647 on deposit gets the "_deposit" image. For example,
             // "payment/fund_p_647_deposit.png" versus "payment/fund_p_647.png".
-            final String IS_DEPOSIT = isDeposit && fundId == 647 ? "_deposit" : "";
-            return generalConfig.getUrls().getImageUrl() + "payment/fund_p_" + fundId + IS_DEPOSIT + ".png";
+            final String depositSuffix = isDeposit && fundId == 647 ? "_deposit" : "";
+            return generalConfig.getUrls().getImageUrl() + "payment/fund_p_" + fundId + depositSuffix + ".png";
         }
         return null;
     }
@@ -213,7 +213,6 @@ public final class ServiceUrls {
     public static String referFriendUrl(Context context) {
         GeneralConfig generalConfig = AppSession.getInstance().getGeneralConfig();
         if (generalConfig != null) {
-            generalConfig.getUrls();
             // The link is built from a fixed host, the language code and a string resource. It is
             // null only when no config is loaded.
             return "https://playin.brand.example/" + LocaleUtils.getLanguageCode() + context.getResources().getString(R.string.refer_a_friend_url);

@@ -33,12 +33,11 @@ public final class GameLaunchRepository extends BaseRepository {
         if (isOfflineMode()) {
             LaunchGameRequest gameRequest = new LaunchGameRequest(gameLogin, gameId);
 
-            GameLaunchRepository self = this;
             return gameSource.launchGame(gameRequest.build())
                     .filter(Response::isSuccessful)
                     .map(GameLaunchRepository::toGameResponse)
                     .toSingle()
-                    .map(response -> self.buildLaunchResult(response));
+                    .map(this::buildLaunchResult);
         }
 
         LaunchGamePayload payload = new LaunchGamePayload(gameLogin, gameId);

@@ -8,7 +8,7 @@ import datasource.GameDataSource;
  * Lets code outside this package create a GameLaunchRepository, whose constructor is
  * package-private.
  */
-public final class GameLaunchRepositoryProvider implements Provider {
+public final class GameLaunchRepositoryProvider implements Provider<GameLaunchRepository> {
 
     public static GameLaunchRepository newInstance(GameDataSource gameSource) {
         return new GameLaunchRepository(gameSource);

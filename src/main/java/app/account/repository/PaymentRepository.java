@@ -16,10 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import paymentdata.DepositTransactionDto;
-import paymentdata.DepositTransactionsResponse;
 import paymentdata.PaymentSystemDto;
 import paymentdata.PaymentSystemGroup;
-import paymentdata.PaymentSystemsResponse;
 
 import datasource.PaymentDataSource;
 
@@ -53,7 +51,7 @@ public final class PaymentRepository extends BaseRepository {
         if (isOfflineMode()) {
             return this.paymentService.getPaymentSystems(isMobile)
                     .filter(Response::isSuccessful)
-                    .map(response -> response.body() != null ? ((PaymentSystemsResponse) response.body()).getGroups() : null)
+                    .map(response -> response.body() != null ? response.body().getGroups() : null)
                     .map(payloadItems -> {
                         // Flattens every group's items into one list, keeping the group order and
                         // the item order inside each group.
@@ -72,13 +70,12 @@ public final class PaymentRepository extends BaseRepository {
         } else {
             // Limits come from a separate call. If it fails, the items keep whatever amounts the
             // item call returned.
-            Single maxAmount = PaymentApiProvider.paymentApi().getPaymentLimits();
-            Single response = PaymentApiProvider.paymentApi().getDepositItems();
+            Single<ResponseData<List<PaymentLimit>>> limits = PaymentApiProvider.paymentApi().getPaymentLimits();
+            Single<ResponseData<List<DepositItem>>> response = PaymentApiProvider.paymentApi().getDepositItems();
 
-            PaymentRepository self = this;
             return response
-                    .zipWith(maxAmount, (result, limits) -> self.applyDepositLimits((ResponseData) result, (ResponseData) limits))
-                    .map(result -> ((ResponseData) result).getData())
+                    .zipWith(limits, this::applyDepositLimits)
+                    .map(ResponseData::getData)
                     .map(this::successResult);
 
         }
@@ -89,7 +86,7 @@ public final class PaymentRepository extends BaseRepository {
         if (isOfflineMode()) {
             return this.paymentService.getPaymentSystems(isMobile)
                     .filter(Response::isSuccessful)
-                    .map(response -> response.body() != null ? ((PaymentSystemsResponse) response.body()).getGroups() : null)
+                    .map(response -> response.body() != null ? response.body().getGroups() : null)
                     .map(payloadItems -> {
                         List<WithdrawalItem> items = new ArrayList<>(payloadItems.size());
                         WithdrawalItemConverter converter = new WithdrawalItemConverter();
@@ -107,26 +104,25 @@ public final class PaymentRepository extends BaseRepository {
         } else {
             // Same pairing as for deposits, but applyWithdrawalLimits copies the withdrawal bounds
             // rather than the deposit bounds.
-            Single maxAmount = PaymentApiProvider.paymentApi().getPaymentLimits();
-            Single response = PaymentApiProvider.paymentApi().getWithdrawalItems();
+            Single<ResponseData<List<PaymentLimit>>> limits = PaymentApiProvider.paymentApi().getPaymentLimits();
+            Single<ResponseData<List<WithdrawalItem>>> response = PaymentApiProvider.paymentApi().getWithdrawalItems();
 
-            PaymentRepository self = this;
             return response
-                    .zipWith(maxAmount, (result, limits) -> self.applyWithdrawalLimits((ResponseData) result, (ResponseData) limits))
-                    .map(result -> ((ResponseData) result).getData())
+                    .zipWith(limits, this::applyWithdrawalLimits)
+                    .map(ResponseData::getData)
                     .map(this::successResult);
         }
     }
 
     public Single<FinalResponse<List<DepositTransaction>>> getDepositTransactions(GetDepositTransactionRequest request) {
         if (isOfflineMode()) {
-            TransactionHistoryQuery json = new TransactionHistoryQuery(request.getStartDate(), request.getEndDate(), 0, 100);
+            TransactionHistoryQuery query = new TransactionHistoryQuery(request.getStartDate(), request.getEndDate(), 0, 100);
             // A missing or empty transaction list becomes an empty list, so the caller gets a
             // success with no entries rather than null.
-            return this.paymentService.getDepositTransactions(json.build())
+            return this.paymentService.getDepositTransactions(query.build())
                     .filter(Response::isSuccessful)
-                    .map(response -> response.body() != null ? (DepositTransactionsResponse) response.body() : null)
-                    .map(payloadItems -> !CollectionUtils.isListEmpty(payloadItems.getTransactions()) ? payloadItems.getTransactions() : new ArrayList<DepositTransactionDto>())
+                    .map(Response::body)
+                    .map(transactionsResponse -> !CollectionUtils.isListEmpty(transactionsResponse.getTransactions()) ? transactionsResponse.getTransactions() : new ArrayList<DepositTransactionDto>())
                     .map(payloadItems -> {
                         List<DepositTransaction> items = new ArrayList<>(payloadItems.size());
                         DepositTransactionConverter converter = new DepositTransactionConverter();
@@ -154,10 +150,10 @@ public final class PaymentRepository extends BaseRepository {
      * Changes the DepositItem objects inside result in place and returns that same result. The
      * result's own success flag is not checked, and its data must be a List<DepositItem>.
      */
-    private ResponseData applyDepositLimits(ResponseData result, ResponseData limits) {
+    private ResponseData<List<DepositItem>> applyDepositLimits(ResponseData<List<DepositItem>> result, ResponseData<List<PaymentLimit>> limits) {
         if (limits.isSuccessPlatform()) {
-            List<DepositItem> items = (List<DepositItem>) result.getData();
-            List<PaymentLimit> limitItems = (List<PaymentLimit>) limits.getData();
+            List<DepositItem> items = result.getData();
+            List<PaymentLimit> limitItems = limits.getData();
             // Each limit is matched to an item by id. For example, a limit with id 7, min 100 and
             // max 5000 sets those bounds on item 7. A limit whose id has no item is skipped, and
             // items without a limit keep their amounts.
@@ -179,11 +175,11 @@ public final class PaymentRepository extends BaseRepository {
      * Same as applyDepositLimits, but reads the withdrawal bounds from the same kind of
      * PaymentLimit entries.
      */
-    private ResponseData applyWithdrawalLimits(ResponseData result, ResponseData limits) {
+    private ResponseData<List<WithdrawalItem>> applyWithdrawalLimits(ResponseData<List<WithdrawalItem>> result, ResponseData<List<PaymentLimit>> limits) {
         if (limits.isSuccessPlatform()) {
 
-            List<WithdrawalItem> items = (List<WithdrawalItem>) result.getData();
-            List<PaymentLimit> limitItems = (List<PaymentLimit>) limits.getData();
+            List<WithdrawalItem> items = result.getData();
+            List<PaymentLimit> limitItems = limits.getData();
             for (PaymentLimit paymentLimit : limitItems) {
                 WithdrawalItem item = findWithdrawalById(paymentLimit.getId(), items);
                 if (item != null) {

@@ -43,7 +43,7 @@ public final class ProfileRepository extends BaseRepository {
             // reaches the caller, and its country fields are filled only if the country call also
             // succeeded.
             return AccountApiProvider.accountApi().getProfile().singleOrError()
-                    .zipWith(AccountApiProvider.accountApi().getCityAndCountry().singleOrError(), (profileData, countResponse) -> applyCountryAndCity(profileData, countResponse))
+                    .zipWith(AccountApiProvider.accountApi().getCityAndCountry().singleOrError(), ProfileRepository::applyCountryAndCity)
                     .filter(ResponseData::isSuccessPlatform)
                     .map(ResponseData::getData)
                     .map(this::successResult)
@@ -55,15 +55,15 @@ public final class ProfileRepository extends BaseRepository {
      * Changes the UserData inside the profile response, when both calls succeeded, and returns that
      * same response.
      */
-    private static ResponseData<UserData> applyCountryAndCity(ResponseData userSettings, ResponseData countryResponse) {
-        if (userSettings.isSuccessPlatform() && countryResponse.isSuccessPlatform()) {
-            UserData userData = (UserData) userSettings.getData();
-            userData.setCountry(((CountryAndCityResponse) countryResponse.getData()).getCountry());
-            userData.setCity(((CountryAndCityResponse) countryResponse.getData()).getCity());
-            userData.setRegisteredCountryCode(((CountryAndCityResponse) countryResponse.getData()).getRegisteredCountry());
+    private static ResponseData<UserData> applyCountryAndCity(ResponseData<UserData> profileResponse, ResponseData<CountryAndCityResponse> countryResponse) {
+        if (profileResponse.isSuccessPlatform() && countryResponse.isSuccessPlatform()) {
+            UserData userData = profileResponse.getData();
+            userData.setCountry(countryResponse.getData().getCountry());
+            userData.setCity(countryResponse.getData().getCity());
+            userData.setRegisteredCountryCode(countryResponse.getData().getRegisteredCountry());
         }
 
-        return userSettings;
+        return profileResponse;
     }
 
     /**

@@ -7,7 +7,7 @@ import datasource.AccountDataSource;
 /**
  * Lets code outside this package create a ProfileRepository, whose constructor is package-private.
  */
-public final class ProfileRepositoryProvider implements Provider {
+public final class ProfileRepositoryProvider implements Provider<ProfileRepository> {
 
     public static ProfileRepository newInstance(AccountDataSource profileSource) {
         return new ProfileRepository(profileSource);

@@ -1,7 +1,6 @@
 package app.account.repository;
 
 import retrofit2.Response;
-import io.reactivex.functions.Predicate;
 import io.reactivex.SingleEmitter;
 import io.reactivex.Single;
 import app.core.LocaleUtils;
@@ -83,15 +82,13 @@ public final class RegistrationRepository extends BaseRepository {
         // The data source takes the extra file part before the type, while the platform API takes
         // the type first. Keep each call's own argument order.
         if (isOfflineMode()) {
-            RegistrationRepository self = this;
             // The upload response body is not read. Any finished upload maps to a success that
             // carries a placeholder Object.
-            return remoteSource.uploadDocument(documentPart, fileExtraPart, type).map(result -> self.uploadResult(result));
+            return remoteSource.uploadDocument(documentPart, fileExtraPart, type).map(this::uploadResult);
         } else {
-            RegistrationRepository self = this;
             return AccountApiProvider.accountApi().uploadImage(documentPart, type, fileExtraPart).singleOrError()
                     .filter(ResponseData::isSuccessPlatform)
-                    .map(response -> self.extractData(response))
+                    .map(this::extractData)
                     .toSingle();
         }
     }
@@ -103,7 +100,6 @@ public final class RegistrationRepository extends BaseRepository {
         // The count is returned as a string, so for example three statuses become "3".
         if (isOfflineMode()) {
             return remoteSource.getUploadStatuses(Collections.emptyMap())
-                .map(RegistrationRepository::mapToUploadStatusOfflineCount)
                 .map(RegistrationRepository::mapUploadedStatusOfflineCount)
                 .map(String::valueOf);
         } else {
@@ -122,7 +118,6 @@ public final class RegistrationRepository extends BaseRepository {
     public Single<List<UploadStatusResponse>> getUploadStatuses() {
         if (isOfflineMode()) {
             return remoteSource.getUploadStatuses(Collections.emptyMap())
-                .map(RegistrationRepository::identityList)
                 .map(RegistrationRepository::mapToDocumentUploadStatusesOffline);
         } else {
              // Either success flag is accepted, so a response marked successful by isSuccess alone
@@ -146,7 +141,7 @@ public final class RegistrationRepository extends BaseRepository {
             RegistrationResponseConverter registrationResponseConverter = new RegistrationResponseConverter();
 
             return cities
-                    .filter((Predicate<Response>) Response::isSuccessful)
+                    .filter(Response::isSuccessful)
                     .map(Response::body)
                     .toFlowable()
                     .flatMap(Flowable::fromIterable)
@@ -188,12 +183,11 @@ public final class RegistrationRepository extends BaseRepository {
 
             // The fresh fetch stores the whole response in countryCache before its country list is
             // used.
-            RegistrationRepository self = this;
             return registrationSource
                     .getCountries()
                     .filter(Response::isSuccessful)
                     .map(Response::body)
-                    .map(responseCountries -> self.cacheCountryList(responseCountries))
+                    .map(this::cacheCountryList)
                     .toFlowable()
                     .flatMap(Flowable::fromIterable)
                     .map(registrationResponseConverter::toCountry)
@@ -286,10 +280,6 @@ public final class RegistrationRepository extends BaseRepository {
         return response.isSuccessPlatform() ? (List) response.getData() : null;
     }
 
-    private static List mapToUploadStatusOfflineCount(List statuses) {
-        return statuses;
-    }
-
     private static List<UploadStatusResponse> mapToDocumentUploadStatusesOffline(List<UploadStatusDto> statuses) {
         RegistrationResponseConverter responseConverter = new RegistrationResponseConverter();
         List<UploadStatusResponse> uploadStatuses = new ArrayList<>();
@@ -298,10 +288,6 @@ public final class RegistrationRepository extends BaseRepository {
         }
 
         return uploadStatuses;
-    }
-
-    private static List identityList(List response) {
-        return response;
     }
 
     /**
@@ -346,13 +332,11 @@ public final class RegistrationRepository extends BaseRepository {
      * created.
      */
     private Single<CountriesResponse> countriesFlow() {
-        RegistrationRepository self = this;
-        return Single.create(emitter -> self.emitCountries(emitter));
+        return Single.create(this::emitCountries);
     }
 
     private Single<DocumentTypesResponse> documentSettingsFlow() {
-        RegistrationRepository self = this;
-        return Single.create(emitter -> self.emitDocumentSettings(emitter));
+        return Single.create(this::emitDocumentSettings);
     }
 
 

@@ -10,7 +10,7 @@ import accountdata.AuthResult;
  */
 public final class SessionInjector {
 
-    public static void setSession(UserRepository repostory, MutableLiveData<AuthResult> session) {
-        repostory.sessionState = session;
+    public static void setSession(UserRepository repository, MutableLiveData<AuthResult> session) {
+        repository.sessionState = session;
     }
 }

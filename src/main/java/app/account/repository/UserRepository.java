@@ -100,7 +100,7 @@ public final class UserRepository extends BaseRepository {
     public Single<ResponseData<UserSettings>> getUserSettings() {
         if (isOfflineMode()) {
             return SettingsApiProvider.settingsApi().getUserSettings()
-                    .zipWith(apiClient.getProfile(), (userSettings, response) -> storeUserData(userSettings, response));
+                    .zipWith(apiClient.getProfile(), UserRepository::storeUserData);
         } else {
             return SettingsApiProvider.settingsApi().getUserSettings()
                     .zipWith(AccountApiProvider.accountApi().getCityAndCountry().singleOrError(), UserRepository::applyCountryInfo);
@@ -111,13 +111,13 @@ public final class UserRepository extends BaseRepository {
      * Copies the country, city and registered country code onto the session's UserData only when
      * both calls succeeded and a user is already stored. Otherwise nothing changes.
      */
-    private static ResponseData applyCountryInfo(ResponseData userSettings, ResponseData countryResponse) {
+    private static ResponseData<UserSettings> applyCountryInfo(ResponseData<UserSettings> userSettings, ResponseData<CountryAndCityResponse> countryResponse) {
         if (userSettings.isSuccess() && countryResponse.isSuccessPlatform()) {
             UserData userData = AppSession.getInstance().getUserData();
             if (userData != null) {
-                userData.setCountry(((CountryAndCityResponse) countryResponse.getData()).getCountry());
-                userData.setCity(((CountryAndCityResponse) countryResponse.getData()).getCity());
-                userData.setRegisteredCountryCode(((CountryAndCityResponse) countryResponse.getData()).getRegisteredCountry());
+                userData.setCountry(countryResponse.getData().getCountry());
+                userData.setCity(countryResponse.getData().getCity());
+                userData.setRegisteredCountryCode(countryResponse.getData().getRegisteredCountry());
             }
         }
 
@@ -142,11 +142,10 @@ public final class UserRepository extends BaseRepository {
     private Single<FinalResponse<UserData>> fetchUserData(String userName, String password) {
         UserDataPayloadPartner userDataPayload = new UserDataPayloadPartner(userName, password);
 
-        UserRepository self = this;
         return AccountApiProvider.accountApi().login(userDataPayload).singleOrError()
                 .filter(Response::isSuccessful)
                 .map(Response::body)
-                .map(data -> self.toUserResult(data))
+                .map(this::toUserResult)
                 .toSingle();
     }
 
@@ -154,9 +153,9 @@ public final class UserRepository extends BaseRepository {
      * On failure the message list and the error entry key are passed on, so callers can tell
      * errors apart by code.
      */
-    private FinalResponse<UserData> toUserResult(ResponseData data) {
+    private FinalResponse<UserData> toUserResult(ResponseData<UserData> data) {
         return data.isSuccessPlatform()
-                ? successResult((UserData) data.getData())
+                ? successResult(data.getData())
                 : errorResultWithCode(data.getErrorMessageList(), data.getErrorEntryKey());
     }
 
@@ -164,21 +163,20 @@ public final class UserRepository extends BaseRepository {
      * Replaces the session user with the converted profile only when the profile response succeeded
      * with a body.
      */
-    private static ResponseData storeUserData(ResponseData userSettings, Response response) {
+    private static ResponseData<UserSettings> storeUserData(ResponseData<UserSettings> userSettings, Response<ProfileDto> response) {
         if (response.isSuccessful() && response.body() != null) {
-            UserData userData = new UserDataConverter().convert((ProfileDto) response.body());
+            UserData userData = new UserDataConverter().convert(response.body());
             AppSession.getInstance().setUserData(userData);
         }
         return userSettings;
     }
 
     private Single<FinalResponse<UserData>> loginWithParams(Map<String, String> params) {
-        UserRepository self = this;
         return apiClient.login(params)
                 .filter(Response::isSuccessful)
                 .map(Response::body)
                 .toSingle()
-                .map(response -> self.handleAuthResult(response));
+                .map(this::handleAuthResult);
     }
 
     /**
@@ -196,18 +194,17 @@ public final class UserRepository extends BaseRepository {
 
 
     private Single<FinalResponse<UserData>> submitClientAuthorization(ClientAuthorizationPayoad payload) {
-        UserRepository self = this;
         return AccountApiProvider.accountApi().checkClientAuthorization(payload).singleOrError()
-                .map(data -> self.handlePlatformResult(data));
+                .map(this::handlePlatformResult);
     }
 
     /**
      * Unlike toUserResult, the error text here comes from getMessage rather than from the error
      * message list.
      */
-    private FinalResponse handlePlatformResult(ResponseData data) {
+    private FinalResponse<UserData> handlePlatformResult(ResponseData<UserData> data) {
         if (data.isSuccessPlatform()) {
-            return successResult((UserData) data.getData());
+            return successResult(data.getData());
         }
         return errorResultWithCode(data.getMessage(), data.getErrorEntryKey());
     }

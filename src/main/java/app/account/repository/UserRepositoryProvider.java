@@ -7,7 +7,7 @@ import datasource.AccountDataSource;
 /**
  * Lets code outside this package create a UserRepository, whose constructor is package-private.
  */
-public final class UserRepositoryProvider implements Provider {
+public final class UserRepositoryProvider implements Provider<UserRepository> {
 
     public static UserRepository newInstance(AccountDataSource apiClient) {
         return new UserRepository(apiClient);
