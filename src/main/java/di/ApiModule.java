@@ -10,12 +10,12 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 
 public final class ApiModule {
     /** The data sources' Retrofit, on the platform's address. */
-    public static Retrofit provideApi(AppModule module, OkHttpClient client, RxJava2CallAdapterFactory dispatcher) {
+    public static Retrofit provideApi(AppModule module, OkHttpClient client, RxJava2CallAdapterFactory callAdapterFactory) {
         return new Retrofit.Builder()
                 .baseUrl(ServiceUrls.platformUrl())
                 .client(client)
                 .addConverterFactory(JacksonConverterFactory.create())
-                .addCallAdapterFactory(dispatcher)
+                .addCallAdapterFactory(callAdapterFactory)
                 .build();
     }
 }

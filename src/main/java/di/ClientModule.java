@@ -10,12 +10,12 @@ import preferences.AppPreferences;
 
 public final class ClientModule {
     public static OkHttpClient provideClient(AppModule module, Interceptor interceptor,
-            HttpLoggingInterceptor analytics, AppPreferences preferences) {
+            HttpLoggingInterceptor logging, AppPreferences preferences) {
         return new OkHttpClient.Builder()
                 .connectTimeout(60L, TimeUnit.SECONDS)
                 .readTimeout(60L, TimeUnit.SECONDS)
                 .addInterceptor(interceptor)
-                .addInterceptor(analytics)
+                .addInterceptor(logging)
                 .build();
     }
 }

@@ -62,20 +62,20 @@ import datasource.AccountDataSource;
 
 import deposit.DepositKeyProvider;
 
-import di.AnalyticsModule;
+import di.LoggingModule;
 import di.ApiModule;
 import di.AppModule;
 import di.ClientModule;
 import di.ConfigDataSourceModule;
-import di.ConfigModule;
-import di.DispatcherModule;
+import di.AppScopeModule;
+import di.CallAdapterModule;
 import di.GameDataSourceModule;
 import di.InterceptorModule;
 import di.LoadingModule;
 import di.NetworkStatusModule;
 import di.PaymentDataSourceModule;
-import di.PreferencesModule;
-import di.SessionModule;
+import di.NetworkMonitorModule;
+import di.AppPreferencesModule;
 import di.StatusModule;
 import di.UserDataSourceModule;
 
@@ -195,10 +195,10 @@ public final class ApplicationComponents {
     private Provider<androidx.lifecycle.MutableLiveData<Boolean>> loadingLiveDataProvider;
 
     /**
-     * Typed NetworkMonitor and filled by case 4 through PreferencesModule. Read by the interceptor
+     * Filled by case 4 through NetworkMonitorModule. Read by the interceptor
      * (case 7) and by SplashActivity.
      */
-    private Provider<NetworkMonitor> preferencesProvider;
+    private Provider<NetworkMonitor> networkMonitorProvider;
 
     private Provider<androidx.lifecycle.MutableLiveData<AuthResult>> screenStateLiveDataProvider;
 
@@ -206,19 +206,19 @@ public final class ApplicationComponents {
 
     private Provider<Interceptor> interceptorProvider;
 
-    private Provider<HttpLoggingInterceptor> analyticsProvider;
+    private Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
     /**
-     * Typed AppPreferences and filled by case 11 through SessionModule. Passed to the client in
+     * Filled by case 11 through AppPreferencesModule. Passed to the client in
      * case 6 and to SplashActivity.
      */
-    private Provider<AppPreferences> repositoryProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
     private Provider<OkHttpClient> clientProvider;
 
-    private Provider<RxJava2CallAdapterFactory> dispatcherProvider;
+    private Provider<RxJava2CallAdapterFactory> callAdapterFactoryProvider;
 
-    private Provider<Retrofit> apiProvider;
+    private Provider<Retrofit> retrofitProvider;
 
     private Provider<AccountDataSource> userDataSourceProvider;
 
@@ -257,15 +257,15 @@ public final class ApplicationComponents {
       this.sessionStorageProvider = DoubleCheck.provider(new ProviderSwitch<SessionStorage>(self, 2));
       this.sessionManagerProvider = DoubleCheck.provider(new ProviderSwitch<SessionManager>(self, 0));
       this.loadingLiveDataProvider = DoubleCheck.provider(new ProviderSwitch<androidx.lifecycle.MutableLiveData<Boolean>>(self, 3));
-      this.preferencesProvider = DoubleCheck.provider(new ProviderSwitch<NetworkMonitor>(self, 4));
+      this.networkMonitorProvider = DoubleCheck.provider(new ProviderSwitch<NetworkMonitor>(self, 4));
       this.screenStateLiveDataProvider = DoubleCheck.provider(new ProviderSwitch<androidx.lifecycle.MutableLiveData<AuthResult>>(self, 8));
       this.networkStatusLiveDataProvider = DoubleCheck.provider(new ProviderSwitch<androidx.lifecycle.MutableLiveData<Boolean>>(self, 9));
       this.interceptorProvider = DoubleCheck.provider(new ProviderSwitch<Interceptor>(self, 7));
-      this.analyticsProvider = DoubleCheck.provider(new ProviderSwitch<HttpLoggingInterceptor>(self, 10));
-      this.repositoryProvider = DoubleCheck.provider(new ProviderSwitch<AppPreferences>(self, 11));
+      this.loggingInterceptorProvider = DoubleCheck.provider(new ProviderSwitch<HttpLoggingInterceptor>(self, 10));
+      this.appPreferencesProvider = DoubleCheck.provider(new ProviderSwitch<AppPreferences>(self, 11));
       this.clientProvider = DoubleCheck.provider(new ProviderSwitch<OkHttpClient>(self, 6));
-      this.dispatcherProvider = DoubleCheck.provider(new ProviderSwitch<RxJava2CallAdapterFactory>(self, 12));
-      this.apiProvider = DoubleCheck.provider(new ProviderSwitch<Retrofit>(self, 5));
+      this.callAdapterFactoryProvider = DoubleCheck.provider(new ProviderSwitch<RxJava2CallAdapterFactory>(self, 12));
+      this.retrofitProvider = DoubleCheck.provider(new ProviderSwitch<Retrofit>(self, 5));
       this.userDataSourceProvider = DoubleCheck.provider(new ProviderSwitch<AccountDataSource>(self, 13));
       this.gameDataSourceProvider = DoubleCheck.provider(new ProviderSwitch<GameDataSource>(self, 14));
       this.configDataSourceProvider = DoubleCheck.provider(new ProviderSwitch<ConfigDataSource>(self, 15));
@@ -287,12 +287,12 @@ public final class ApplicationComponents {
     }
 
     @Override
-    public Set<Boolean> getModuleKeys() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
       return ImmutableSet.of();
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder serviceComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ServiceComponentBuilder(self);
     }
 
@@ -311,7 +311,7 @@ public final class ApplicationComponents {
       @Override
       public T get() {
         // The ids form one dependency graph resolved on demand. Id 5 (api) needs 6 (client) and 12
-        // (dispatcher). Id 6 needs 7 (interceptor), 10 and 11. Id 7 needs 4, 8 and 9. Id 11 needs
+        // (call adapter). Id 6 needs 7 (interceptor), 10 and 11. Id 7 needs 4, 8 and 9. Id 11 needs
         // 8, 3 and 1. Ids 13 to 16 each need 5, and 0 needs 1 and 2. A first call to
         // userDataSourceProvider.get() therefore reaches ids 13, 5, 6, 7, 4, 8, 9, 10, 11, 3, 1
         // and 12, in that order of first visit. Keep the graph free of cycles when adding a case.
@@ -320,7 +320,7 @@ public final class ApplicationComponents {
           return (T) SessionManagerModule.provideSessionManager(componentImpl.appScopeProvider.get(), componentImpl.sessionStorageProvider.get());
 
           case 1:
-          return (T) ConfigModule.provideConfig();
+          return (T) AppScopeModule.provideAppScope();
 
           case 2:
           return (T) SessionStorageModule.provideSessionStorage();
@@ -329,16 +329,16 @@ public final class ApplicationComponents {
           return (T) LoadingModule.provideLoading(componentImpl.dataModule);
 
           case 4:
-          return (T) PreferencesModule.providePreferences(componentImpl.dataModule);
+          return (T) NetworkMonitorModule.provideNetworkMonitor(componentImpl.dataModule);
 
           case 5:
-          return (T) ApiModule.provideApi(componentImpl.dataModule, componentImpl.clientProvider.get(), componentImpl.dispatcherProvider.get());
+          return (T) ApiModule.provideApi(componentImpl.dataModule, componentImpl.clientProvider.get(), componentImpl.callAdapterFactoryProvider.get());
 
           case 6:
-          return (T) ClientModule.provideClient(componentImpl.dataModule, componentImpl.interceptorProvider.get(), componentImpl.analyticsProvider.get(), componentImpl.repositoryProvider.get());
+          return (T) ClientModule.provideClient(componentImpl.dataModule, componentImpl.interceptorProvider.get(), componentImpl.loggingInterceptorProvider.get(), componentImpl.appPreferencesProvider.get());
 
           case 7:
-          return (T) InterceptorModule.provideInterceptor(componentImpl.dataModule, componentImpl.preferencesProvider.get(), componentImpl.screenStateLiveDataProvider.get(), componentImpl.networkStatusLiveDataProvider.get());
+          return (T) InterceptorModule.provideInterceptor(componentImpl.dataModule, componentImpl.networkMonitorProvider.get(), componentImpl.screenStateLiveDataProvider.get(), componentImpl.networkStatusLiveDataProvider.get());
 
           case 8:
           return (T) StatusModule.provideStatus(componentImpl.dataModule);
@@ -347,25 +347,25 @@ public final class ApplicationComponents {
           return (T) NetworkStatusModule.provideNetworkStatus(componentImpl.dataModule);
 
           case 10:
-          return (T) AnalyticsModule.provideAnalytics(componentImpl.dataModule);
+          return (T) LoggingModule.provideLoggingInterceptor(componentImpl.dataModule);
 
           case 11:
-          return (T) SessionModule.provideSession(componentImpl.dataModule, componentImpl.screenStateLiveDataProvider.get(), componentImpl.loadingLiveDataProvider.get(), componentImpl.appScopeProvider.get());
+          return (T) AppPreferencesModule.provideAppPreferences(componentImpl.dataModule, componentImpl.screenStateLiveDataProvider.get(), componentImpl.loadingLiveDataProvider.get(), componentImpl.appScopeProvider.get());
 
           case 12:
-          return (T) DispatcherModule.provideDispatcher(componentImpl.dataModule);
+          return (T) CallAdapterModule.provideCallAdapterFactory(componentImpl.dataModule);
 
           case 13:
-          return (T) UserDataSourceModule.provideUserDataSource(componentImpl.dataModule, componentImpl.apiProvider.get());
+          return (T) UserDataSourceModule.provideUserDataSource(componentImpl.dataModule, componentImpl.retrofitProvider.get());
 
           case 14:
-          return (T) GameDataSourceModule.provideGameDataSource(componentImpl.dataModule, componentImpl.apiProvider.get());
+          return (T) GameDataSourceModule.provideGameDataSource(componentImpl.dataModule, componentImpl.retrofitProvider.get());
 
           case 15:
-          return (T) ConfigDataSourceModule.provideConfigDataSource(componentImpl.dataModule, componentImpl.apiProvider.get());
+          return (T) ConfigDataSourceModule.provideConfigDataSource(componentImpl.dataModule, componentImpl.retrofitProvider.get());
 
           case 16:
-          return (T) PaymentDataSourceModule.providePaymentDataSource(componentImpl.dataModule, componentImpl.apiProvider.get());
+          return (T) PaymentDataSourceModule.providePaymentDataSource(componentImpl.dataModule, componentImpl.retrofitProvider.get());
 
           // Ids 0 to 16, as assigned in initialize, all have cases. Reaching this means a
           // ProviderSwitch was created with an id that has no case.
@@ -389,13 +389,13 @@ public final class ApplicationComponents {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-      // Only id 0 exists here, and getWorkerFactory reads it. Any other id reaches the
+      // Only id 0 exists here, and getActivityRetainedLifecycle reads it. Any other id reaches the
       // AssertionError.
       this.retainedComponentProvider = DoubleCheck.provider(new ServiceProvider<ActivityRetainedLifecycle>(componentImpl, self, 0));
     }
 
     @Override
-    public ActivityRetainedLifecycle getWorkerFactory() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return retainedComponentProvider.get();
     }
 
@@ -404,7 +404,7 @@ public final class ApplicationComponents {
      * therefore holds this service component as well as the application one.
      */
     @Override
-    public dagger.hilt.android.internal.builders.ActivityComponentBuilder newServiceBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(componentImpl, self);
     }
 
@@ -486,12 +486,12 @@ public final class ApplicationComponents {
     }
 
     /**
-     * Every UserRepository passes through injectViewModelState. So the repositories handed to
+     * Every UserRepository passes through injectUserRepository. So the repositories handed to
      * AuthenticationViewModel, QuickSignInViewModel, RegistrationViewModel and SplashViewModel all
      * carry the screen-state live data.
      */
-    private UserRepository createAuthViewModelFactory() {
-      return injectViewModelState(UserRepositoryProvider.newInstance(componentImpl.userDataSourceProvider.get()));
+    private UserRepository createUserRepository() {
+      return injectUserRepository(UserRepositoryProvider.newInstance(componentImpl.userDataSourceProvider.get()));
     }
 
     /**
@@ -499,28 +499,28 @@ public final class ApplicationComponents {
      * separate repository instances, while the data source itself is read from the application
      * component's provider.
      */
-    private ConfigRepository createSavedStateFactory() {
+    private ConfigRepository createConfigRepository() {
       return new ConfigRepository(componentImpl.configDataSourceProvider.get());
     }
 
-    private GameLaunchRepository createRepoFactory() {
+    private GameLaunchRepository createGameLaunchRepository() {
       return GameLaunchRepositoryProvider.newInstance(componentImpl.gameDataSourceProvider.get());
     }
 
-    private PaymentRepository createDepositHelper() {
+    private PaymentRepository createPaymentRepository() {
       return new PaymentRepository(componentImpl.paymentDataSourceProvider.get());
     }
 
     /**
      * Takes both the config and the user data source. RegistrationViewModel therefore reads
-     * configDataSourceProvider twice, here and in createSavedStateFactory, and
+     * configDataSourceProvider twice, here and in createConfigRepository, and
      * userDataSourceProvider three times.
      */
-    private RegistrationRepository createWithdrawalHelper() {
+    private RegistrationRepository createRegistrationRepository() {
       return new RegistrationRepository(componentImpl.configDataSourceProvider.get(), componentImpl.userDataSourceProvider.get());
     }
 
-    private ProfileRepository createProfileHelper() {
+    private ProfileRepository createProfileRepository() {
       return ProfileRepositoryProvider.newInstance(componentImpl.userDataSourceProvider.get());
     }
 
@@ -550,13 +550,13 @@ public final class ApplicationComponents {
      * The screen-state live data (case 8) is set on the repository after it is constructed.
      * Anything the repository reads in its own constructor will not yet see it.
      */
-    private UserRepository injectViewModelState(UserRepository instance) {
+    private UserRepository injectUserRepository(UserRepository instance) {
       SessionInjector.setSession(instance, this.componentImpl.screenStateLiveDataProvider.get());
       return instance;
     }
 
     @Override
-    public Map<String, Provider<ViewModel>> getViewModelMap() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Keys are the view models' fully qualified class names written as strings: 15 entries for
       // the 15 providers. If a view model class is moved or renamed, the matching string here must
       // change too, since nothing ties it to the class at compile time.
@@ -593,49 +593,49 @@ public final class ApplicationComponents {
         // arguments follow the constructor order of that view model.
         switch (id) {
           case 0: // com.selvetia.totogaming.application.authentication.AuthenticationViewModel
-          return (T) new AuthenticationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createRepoFactory(), impl.createAuthViewModelFactory());
+          return (T) new AuthenticationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createGameLaunchRepository(), impl.createUserRepository());
 
           case 1: // com.selvetia.totogaming.application.call_us.CallBackViewModel
-          return (T) new CallBackViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new CallBackViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileRepository(), impl.createRegistrationRepository(), impl.createConfigRepository());
 
           case 2: // com.selvetia.totogaming.application.deposit.history.DepositHistoryViewModel
-          return (T) new DepositHistoryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createDepositHelper());
+          return (T) new DepositHistoryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createPaymentRepository());
 
           case 3: // com.selvetia.totogaming.application.deposit.methods.DepositViewModel
-          return (T) new DepositViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createDepositHelper());
+          return (T) new DepositViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createPaymentRepository());
 
           case 4: // com.selvetia.totogaming.application.authentication.phone.IdentificationViewModel
-          return (T) new IdentificationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new IdentificationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileRepository(), impl.createRegistrationRepository(), impl.createConfigRepository());
 
           case 5: // com.selvetia.totogaming.application.myprofile.attachdocument.MyProfileDocumentAttachmentViewModel
-          return (T) new MyProfileDocumentAttachmentViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createWithdrawalHelper());
+          return (T) new MyProfileDocumentAttachmentViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createRegistrationRepository());
 
           case 6: // com.selvetia.totogaming.application.myprofile.MyProfileViewModel
-          return (T) new MyProfileViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), componentImpl.userDataSourceProvider.get(), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new MyProfileViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), componentImpl.userDataSourceProvider.get(), impl.createProfileRepository(), impl.createRegistrationRepository(), impl.createConfigRepository());
 
           case 7: // com.selvetia.totogaming.application.authentication.phone.PhoneAuthenticationViewModel
-          return (T) new PhoneAuthenticationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new PhoneAuthenticationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileRepository(), impl.createRegistrationRepository(), impl.createConfigRepository());
 
           case 8: // com.selvetia.totogaming.application.profile.ProfileViewModel
-          return (T) new ProfileViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createWithdrawalHelper());
+          return (T) new ProfileViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createRegistrationRepository());
 
           case 9: // com.selvetia.totogaming.application.authentication.signin.QuickSignInViewModel
-          return (T) new QuickSignInViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createRepoFactory(), impl.createAuthViewModelFactory());
+          return (T) new QuickSignInViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createGameLaunchRepository(), impl.createUserRepository());
 
           case 10: // com.selvetia.totogaming.application.authentication.registration.RegistrationViewModel
-          return (T) new RegistrationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createRepoFactory(), impl.createAuthViewModelFactory(), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new RegistrationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createGameLaunchRepository(), impl.createUserRepository(), impl.createProfileRepository(), impl.createRegistrationRepository(), impl.createConfigRepository());
 
           case 11: // com.selvetia.totogaming.application.myprofile.verify.SendCodeVerificationViewModel
-          return (T) new SendCodeVerificationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new SendCodeVerificationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileRepository(), impl.createRegistrationRepository(), impl.createConfigRepository());
 
           case 12: // com.selvetia.totogaming.application.splash.SplashViewModel
-          return (T) new SplashViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createRepoFactory(), impl.createAuthViewModelFactory());
+          return (T) new SplashViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), componentImpl.loadingLiveDataProvider.get(), impl.createGameLaunchRepository(), impl.createUserRepository());
 
           case 13: // com.selvetia.totogaming.application.myprofile.verify.VerifyViewModel
-          return (T) new VerifyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileHelper(), impl.createWithdrawalHelper(), impl.createSavedStateFactory());
+          return (T) new VerifyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createProfileRepository(), impl.createRegistrationRepository(), impl.createConfigRepository());
 
           case 14: // com.selvetia.totogaming.application.withdrawal.WithdrawalViewModel
-          return (T) new WithdrawalViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createDepositHelper());
+          return (T) new WithdrawalViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(componentImpl.contextModule), impl.createPaymentRepository());
 
           default: throw new AssertionError(id);
         }
@@ -668,22 +668,22 @@ public final class ApplicationComponents {
     }
 
     /**
-     * Injecting SplashActivity reads apiProvider, which on first use builds the client,
-     * interceptor, analytics and AppPreferences chain. It also reads userDataSourceProvider, which
+     * Injecting SplashActivity reads retrofitProvider, which on first use builds the client,
+     * interceptor, logging and AppPreferences chain. It also reads userDataSourceProvider, which
      * depends on the api as well.
      */
     private SplashActivity injectSplashActivity(SplashActivity instance) {
-      SplashActivityInjector.setNetworkMonitor(instance, this.componentImpl.preferencesProvider.get());
+      SplashActivityInjector.setNetworkMonitor(instance, this.componentImpl.networkMonitorProvider.get());
       // setConnectionStatus receives the Retrofit object from case 5, not a separate status binding.
-      SplashActivityInjector.setConnectionStatus(instance, this.componentImpl.apiProvider.get());
-      SplashActivityInjector.setPreferences(instance, this.componentImpl.repositoryProvider.get());
+      SplashActivityInjector.setConnectionStatus(instance, this.componentImpl.retrofitProvider.get());
+      SplashActivityInjector.setPreferences(instance, this.componentImpl.appPreferencesProvider.get());
       SplashActivityInjector.setUserDataSource(instance, this.componentImpl.userDataSourceProvider.get());
       SplashActivityInjector.setStateLiveData(instance, this.componentImpl.loadingLiveDataProvider.get());
       return instance;
     }
 
     @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getViewModelComponentBuilder() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Each call makes a new ViewModelComponentBuilder over the same application and service
       // components, paired with the key set from getActivityInjectedTypes.
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getActivityInjectedTypes(), new ViewModelComponentBuilder(componentImpl, serviceImpl));
@@ -700,7 +700,7 @@ public final class ApplicationComponents {
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.FragmentComponentBuilder getFragmentBuilder() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentComponentBuilder(componentImpl, serviceImpl, self);
     }
 
@@ -718,7 +718,7 @@ public final class ApplicationComponents {
      * AuthenticationActivity receives no members from this component.
      */
     @Override
-    public void onInjectAuthActivity(AuthenticationActivity authenticationActivity) {
+    public void inject(AuthenticationActivity authenticationActivity) {
     }
   }
 
@@ -741,7 +741,7 @@ public final class ApplicationComponents {
 
     /**
      * Both fragments receive the screen-state live data from case 8. The interceptor and
-     * SessionModule read that same provider.
+     * AppPreferencesModule read that same provider.
      */
     private AuthenticationSectionFragment injectAuthenticationSectionFragmentMembers(AuthenticationSectionFragment instance) {
       AuthenticationFragmentBinder.setStateLiveData(instance, this.componentImpl.screenStateLiveDataProvider.get());
@@ -754,13 +754,13 @@ public final class ApplicationComponents {
     }
 
     @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getViewModelComponentBuilderFragment() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fragments get the same key set as their activity, through a new builder on each call.
-      return activityImpl.getViewModelComponentBuilder();
+      return activityImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public void injectAuthenticationSectionFragment(AuthenticationSectionFragment authFragment) {
+    public void inject(AuthenticationSectionFragment authFragment) {
       injectAuthenticationSectionFragmentMembers(authFragment);
     }
 

@@ -3,7 +3,6 @@ package com.selvetia.totogaming;
 import com.selvetia.totogaming.application.authentication.AuthenticationFragmentInjector;
 import betting.BetSlipSection;
 import betting.PaymentSection;
-import com.selvetia.totogaming.application.authentication.AuthenticationSectionFragment;
 import com.selvetia.totogaming.application.authentication.phone.PhoneAuthSection;
 import com.selvetia.totogaming.application.authentication.phone.PhoneCodeSection;
 import com.selvetia.totogaming.application.authentication.registration.RegistrationFragment;
@@ -24,15 +23,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * The fragment component, bridged to the Hilt runtime's entry point and to the fragments'
- * injector.
+ * The fragment component, with the Hilt runtime's entry point and the fragments' injectors.
  */
 public abstract class FragmentComponentBase implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, AuthenticationFragmentInjector {
-
-    public abstract DefaultViewModelFactories.InternalFactoryFactory getViewModelComponentBuilderFragment();
-
-    public abstract void injectAuthenticationSectionFragment(AuthenticationSectionFragment authFragment);
 
     public abstract void injectRegistrationFragment(RegistrationFragment registrationFragment);
 
@@ -65,15 +59,4 @@ public abstract class FragmentComponentBase implements FragmentComponent, Genera
     public abstract void injectLanguageSection(LanguageSection languageSection);
 
     public abstract void injectSignInSection(SignInSection signInSection);
-
-
-    @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return getViewModelComponentBuilderFragment();
-    }
-
-    @Override
-    public void inject(AuthenticationSectionFragment fragment) {
-        injectAuthenticationSectionFragment(fragment);
-    }
 }

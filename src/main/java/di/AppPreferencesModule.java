@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import preferences.AppPreferences;
 
-public final class SessionModule {
-    public static AppPreferences provideSession(AppModule module, MutableLiveData<AuthResult> screenState,
+public final class AppPreferencesModule {
+    public static AppPreferences provideAppPreferences(AppModule module, MutableLiveData<AuthResult> screenState,
             MutableLiveData<Boolean> loading, CoroutineScope appScope) {
         return new AppPreferences(screenState, loading);
     }

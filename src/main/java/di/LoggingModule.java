@@ -4,9 +4,9 @@ import app.support.DebugLog;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class AnalyticsModule {
+public final class LoggingModule {
     /** Logs each request line and its result. */
-    public static HttpLoggingInterceptor provideAnalytics(AppModule module) {
+    public static HttpLoggingInterceptor provideLoggingInterceptor(AppModule module) {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor(DebugLog::logMessage);
         logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return logging;
