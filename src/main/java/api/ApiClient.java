@@ -158,11 +158,11 @@ public final class ApiClient {
         .addHeader("Authorization-ByTimeSpan", timeSpan.getSecond())
         .addHeader("TimeSpan", String.valueOf(timeSpan.getFirst()));
     // ClientId needs client info to be present, and ClientToken also needs a non-null token.
-    if (AppSession.getInstance().getClientInfo() != null) {
-      if (AppSession.getInstance().getClientInfo().getToken() != null) {
-        requestBuilder.addHeader("ClientToken", AppSession.getInstance().getClientInfo().getToken());
+    if (AppSession.getInstance().getUserData() != null) {
+      if (AppSession.getInstance().getUserData().getToken() != null) {
+        requestBuilder.addHeader("ClientToken", AppSession.getInstance().getUserData().getToken());
       }
-      requestBuilder.addHeader("ClientId", String.valueOf(AppSession.getInstance().getClientInfo().getId()));
+      requestBuilder.addHeader("ClientId", String.valueOf(AppSession.getInstance().getUserData().getId()));
     }
 
     final Response originalResponse = chain.proceed(requestBuilder.build());
@@ -180,7 +180,7 @@ public final class ApiClient {
       Date now = new Date();
       // the hash header is only trusted while the device clock is within an hour of the server
       if (serverDate != null) {
-        DailyHashUtils.enabled = Math.abs(serverDate.getTime() - now.getTime()) <= 60 * 60 * 1000L;
+        DailyHashUtils.enabled = Math.abs(serverDate.getTime() - now.getTime()) <= TimeUnit.HOURS.toMillis(1);
       } else {
         DailyHashUtils.enabled = true;
       }

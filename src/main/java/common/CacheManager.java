@@ -19,7 +19,7 @@ public final class CacheManager {
 
     /** Forgets the signed-in user and their token. */
     public void clearSession() {
-        AppSession.getInstance().setCurrentUser(null);
+        AppSession.getInstance().setUserData(null);
         SessionManager.getInstance().getCredentials().setToken(null);
     }
 

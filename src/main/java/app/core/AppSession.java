@@ -40,22 +40,8 @@ public final class AppSession {
         this.generalConfig = generalConfig;
     }
 
-    public UserData getCurrentUser() {
-        return currentUser;
-    }
-
-    /** The signed-in user, as the URL builders and the home screen name it. */
-    public UserData getUser() {
-        return currentUser;
-    }
-
-    /** The signed-in user, as the sign-in screen and the repositories name it. */
     public UserData getUserData() {
         return currentUser;
-    }
-
-    public void setCurrentUser(UserData user) {
-        this.currentUser = user;
     }
 
     public void setUserData(UserData user) {
@@ -64,11 +50,6 @@ public final class AppSession {
 
     public boolean isLoggedIn() {
         return currentUser != null;
-    }
-
-    /** The client that the platform headers name: the signed-in user's id and token. */
-    public UserData getClientInfo() {
-        return currentUser;
     }
 
     public static String getCurrency() {
@@ -103,11 +84,6 @@ public final class AppSession {
 
     public void setLoginMode(Context context, int mode) {
         preferences(context).edit().putInt(KEY_LOGIN_MODE, mode).apply();
-    }
-
-    /** The login mode, as the sign-in screen names it. */
-    public void setLoginType(Context context, int mode) {
-        setLoginMode(context, mode);
     }
 
     /** The tab of the sign-in options that was chosen last. */

@@ -15,26 +15,16 @@ public final class LocaleUtils {
     private LocaleUtils() {
     }
 
-    public static String getLanguageIso() {
-        return languageIso;
-    }
-
-    public static void setLanguageIso(String iso) {
-        languageIso = iso;
-    }
-
-    /** The ISO code, as the URL builders name it. */
     public static String getLanguageCode() {
         return languageIso;
     }
 
-    /** The language tag for Accept-Language, for example "en-US". */
-    public static String languageTag() {
-        return getLocaleCode();
+    public static void setLanguageCode(String iso) {
+        languageIso = iso;
     }
 
-    /** The locale of the chosen language, for example "en-US". */
-    public static String getLocaleCode() {
+    /** The locale of the chosen language, for example "en-US", as Accept-Language takes it. */
+    public static String languageTag() {
         return new Locale(languageIso, Locale.getDefault().getCountry()).toLanguageTag();
     }
 

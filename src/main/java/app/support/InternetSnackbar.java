@@ -64,7 +64,7 @@ public abstract class InternetSnackbar {
         snackbarView.setBackgroundColor(bgColor);
 
         // Change the text color of the message to the secondary color
-        TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
+        TextView textView = snackbarView.findViewById(R.id.snackbar_text);
         int textColor = container.getContext().getResources().getColor(R.color.colorSecondary);
         textView.setTextColor(textColor);
 

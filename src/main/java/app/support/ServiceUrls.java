@@ -83,8 +83,8 @@ public final class ServiceUrls {
             // The userId parameter carries the user's sport id. It stays 0 when there is no user
             // or the user has no settings.
             int userSportId = 0;
-            if (AppSession.getInstance().getUser() != null && AppSession.getInstance().getUser().getUserSettings() != null) {
-                userSportId = AppSession.getInstance().getUser().getSportId();
+            if (AppSession.getInstance().getUserData() != null && AppSession.getInstance().getUserData().getUserSettings() != null) {
+                userSportId = AppSession.getInstance().getUserData().getSportId();
             }
             // Uri.Builder encodes each query value and keeps any query already present in the
             // configured jackpot URL.

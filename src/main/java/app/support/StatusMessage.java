@@ -97,8 +97,8 @@ public final class StatusMessage {
             return this;
         }
 
-        public Builder setFlags(int codes) {
-            StatusMessage.this.flags = codes;
+        public Builder setFlags(int flags) {
+            StatusMessage.this.flags = flags;
             return this;
         }
 

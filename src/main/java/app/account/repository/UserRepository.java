@@ -127,7 +127,7 @@ public final class UserRepository extends BaseRepository {
     }
 
     private Single<FinalResponse<UserData>> loginLegacy(String userName, String password) {
-        Map<String, String> request = new TokenRequest(userName, password, LocaleUtils.getLocaleCode(), null, null, "password", null, "8080").build();
+        Map<String, String> request = new TokenRequest(userName, password, LocaleUtils.languageTag(), null, null, "password", null, "8080").build();
 
         return loginWithParams(request);
     }

@@ -67,12 +67,12 @@ public class PlatformApiTest {
     public void setUp() throws Exception {
         server = StandIn.start();
         users = UserRepositoryProvider.newInstance(StandIn.source(AccountDataSource.class));
-        AppSession.getInstance().setCurrentUser(null);
+        AppSession.getInstance().setUserData(null);
     }
 
     private UserData signIn() {
         UserData user = users.login("demo", "demo123", null).blockingGet().getData();
-        AppSession.getInstance().setCurrentUser(user);
+        AppSession.getInstance().setUserData(user);
         return user;
     }
 
@@ -131,10 +131,10 @@ public class PlatformApiTest {
         signIn();
         UserData profile = ProfileRepositoryProvider.newInstance(null).loadProfile().blockingGet().getData();
         assertEquals("Armenia", profile.getCountry());
-        AppSession.getInstance().getCurrentUser().setCity(null);
+        AppSession.getInstance().getUserData().setCity(null);
         assertTrue(users.getUserSettings().blockingGet().isSuccess());
-        assertEquals("Yerevan", AppSession.getInstance().getCurrentUser().getCity());
-        assertEquals("AM", AppSession.getInstance().getCurrentUser().getRegisteredCountryCode());
+        assertEquals("Yerevan", AppSession.getInstance().getUserData().getCity());
+        assertEquals("AM", AppSession.getInstance().getUserData().getRegisteredCountryCode());
     }
 
     @Test

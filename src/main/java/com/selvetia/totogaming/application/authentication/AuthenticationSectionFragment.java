@@ -122,7 +122,7 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
             CacheManager.getInstance().clearData();
             GuestSession.start();
             // A guest login records type 0; onLoginSuccess records type 1.
-            AppSession.getInstance().setLoginType(getContext(), 0);
+            AppSession.getInstance().setLoginMode(getContext(), 0);
             navigateAfterAuth();
         }
     }
@@ -171,7 +171,7 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
             int culture = selected.getId();
             viewModel.storeCredentials(lang, culture);
             binding.welcomeLayout.setLanguage(selected.getName().toUpperCase());
-            LocaleUtils.setLanguageIso(lang);
+            LocaleUtils.setLanguageCode(lang);
             LocaleUtils.setLanguageId(culture);
             AppSession.getInstance().setLanguage(lang);
             CurrencyUtils.onLanguageChanged();
@@ -242,7 +242,7 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
             for (int i = 0; i < languages.size(); i++) {
                 LanguagesItem item = languages.get(i);
                 languageNames[i] = item.getName();
-                if (item.getIso().equals(LocaleUtils.getLanguageIso())) {
+                if (item.getIso().equals(LocaleUtils.getLanguageCode())) {
                     currentLanguage = item.getName();
                     selectedLanguageIndex = i;
                 }
@@ -382,7 +382,7 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
 
         // Set before the null checks below, so the type is recorded even when no account is
         // stored.
-        AppSession.getInstance().setLoginType(getContext(), 1);
+        AppSession.getInstance().setLoginMode(getContext(), 1);
         if (getActivity() == null || usernameInput == null || passwordInput == null ||
                 usernameInput.getText() == null || passwordInput.getText() == null) {
             return;

@@ -109,7 +109,7 @@ public class AuthenticationViewModel extends BaseViewModel {
         if (data.isSuccess() && data.getData() != null) {
             // This local shadows the userData field. The session user, possibly null, is what gets
             // posted below.
-            final UserData userData = AppSession.getInstance().getCurrentUser();
+            final UserData userData = AppSession.getInstance().getUserData();
             if (userData != null) {
                 userData.setUserSettings(data.getData());
             }
@@ -198,7 +198,7 @@ public class AuthenticationViewModel extends BaseViewModel {
         if (data != null) {
             AnalyticsTracker.reset();
 
-            AppSession.getInstance().setCurrentUser(data);
+            AppSession.getInstance().setUserData(data);
             // Mode 1 is what isAutoLoginEnabled() checks.
             AppSession.getInstance().setLoginMode(getApplication(), 1);
             handleTokenResponseEntry(data);
@@ -310,7 +310,7 @@ public class AuthenticationViewModel extends BaseViewModel {
         getLoading().setValue(true);
         setLoading(true);
         AppSession.getInstance().setLoginMode(activity, -1);
-        AppSession.getInstance().setCurrentUser(null);
+        AppSession.getInstance().setUserData(null);
         AppSession.getInstance().clearSession(getApplication());
         AccountManager accountManager = AccountManager.get(activity);
         Account[] accounts = accountManager.getAccountsByType("com.mansabet.sport");

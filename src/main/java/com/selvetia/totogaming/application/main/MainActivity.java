@@ -55,7 +55,7 @@ public class MainActivity extends InjectedActivity {
         ((ActivityComponentBase) generatedComponent()).onInjectMainActivity(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        UserData user = AppSession.getInstance().getCurrentUser();
+        UserData user = AppSession.getInstance().getUserData();
         TextView userState = findViewById(R.id.user_state);
         userState.setText(user == null ? getString(R.string.main_guest) : getString(R.string.main_signed_in, user.getFullName()));
         SessionManager.getInstance().getForceLogoutFlag().observe(this, this::onSessionEnded);

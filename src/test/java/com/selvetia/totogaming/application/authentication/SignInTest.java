@@ -125,7 +125,7 @@ public class SignInTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertEquals("Bearer", SessionManager.getInstance().getCredentials().getValue().getTokenType());
-        assertEquals("Yerevan", AppSession.getInstance().getCurrentUser().getCity());
+        assertEquals("Yerevan", AppSession.getInstance().getUserData().getCity());
         assertEquals(1, AccountManager.get(activity).getAccountsByType("com.mansabet.sport").length);
         assertEquals(1, AppSession.getInstance().getLoginMode(activity));
     }
@@ -137,7 +137,7 @@ public class SignInTest {
         assertEquals("Login\nThe cashier token or external id is not known", shownStatus());
         viewModel.loginWithCredentials("cashier-demo", "ext-1001");
         assertEquals(MainActivity.class.getName(), AppStart.awaitNextActivity(activity).getComponent().getClassName());
-        assertEquals("Demo Player", AppSession.getInstance().getCurrentUser().getFullName());
+        assertEquals("Demo Player", AppSession.getInstance().getUserData().getFullName());
     }
 
     @Test
@@ -152,7 +152,7 @@ public class SignInTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals("", ((TextView) main.findViewById(R.id.balance)).getText().toString());
         assertEquals("", ((TextView) main.findViewById(R.id.unread_count)).getText().toString());
-        assertNull(AppSession.getInstance().getCurrentUser());
+        assertNull(AppSession.getInstance().getUserData());
         assertEquals(0, AppSession.getInstance().getLoginMode(activity));
     }
 
@@ -164,7 +164,7 @@ public class SignInTest {
         assertEquals(3, dialog.getListView().getCount());
         shadowOf(dialog.getListView()).performItemClick(1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("hy", LocaleUtils.getLanguageIso());
+        assertEquals("hy", LocaleUtils.getLanguageCode());
         assertEquals("2", LocaleUtils.getLanguageId());
         assertTrue(activity.isDestroyed() || activity.isChangingConfigurations());
     }
@@ -191,7 +191,7 @@ public class SignInTest {
     @Test
     public void theLoginErrorDialogClosesOrSignsInAgain() throws Exception {
         // The session of the signed-in user ends, as on a forced logout.
-        AppSession.getInstance().setCurrentUser(UserRepositoryProvider.newInstance(StandIn.source(AccountDataSource.class))
+        AppSession.getInstance().setUserData(UserRepositoryProvider.newInstance(StandIn.source(AccountDataSource.class))
                 .login("demo", "demo123", null).blockingGet().getData());
         AccountApiProvider.accountApi().logout(new java.util.HashMap()).blockingFirst();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

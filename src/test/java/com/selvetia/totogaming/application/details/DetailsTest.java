@@ -97,7 +97,7 @@ public class DetailsTest {
 
     @Test
     public void theBannersMatchOpensWithItsInfoLiveTvAndActions() throws Exception {
-        AppSession.getInstance().setCurrentUser(UserRepositoryProvider.newInstance(StandIn.source(AccountDataSource.class))
+        AppSession.getInstance().setUserData(UserRepositoryProvider.newInstance(StandIn.source(AccountDataSource.class))
                 .login("demo", "demo123", null).blockingGet().getData());
         MainActivity main = openMain();
         TextView banner = main.findViewById(R.id.top_banner);

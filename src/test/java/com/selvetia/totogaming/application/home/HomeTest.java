@@ -54,7 +54,7 @@ public class HomeTest {
         StandIn.start();
         UserData user = UserRepositoryProvider.newInstance(StandIn.source(AccountDataSource.class))
                 .login("demo", "demo123", null).blockingGet().getData();
-        AppSession.getInstance().setCurrentUser(user);
+        AppSession.getInstance().setUserData(user);
     }
 
     @Test
@@ -116,7 +116,7 @@ public class HomeTest {
     public void aFailedReplyLeavesTheUnreadCount() throws Exception {
         NotificationCounter.getInstance().getUnreadCount().setValue(7);
         UserViewModel viewModel = new UserViewModel(RuntimeEnvironment.getApplication());
-        AppSession.getInstance().setCurrentUser(new UserData());
+        AppSession.getInstance().setUserData(new UserData());
         viewModel.fetchNotificationHistory();
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();

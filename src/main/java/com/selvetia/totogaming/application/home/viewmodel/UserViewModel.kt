@@ -218,7 +218,7 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun updateClientAppData(appData: String?) {
-        val user: UserData? = AppSession.getInstance().getUser()
+        val user: UserData? = AppSession.getInstance().getUserData()
         // The request is sent only when the currency is supported and a user is logged in.
         if (!CurrencyUtils.isSupported() || user == null) return
         subscribe(
@@ -235,7 +235,7 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun updateBalance(context: Context) {
-        val user: UserData? = AppSession.getInstance().getUser()
+        val user: UserData? = AppSession.getInstance().getUserData()
         if (user == null) return
         val userBalanceDetails = user.userBalanceDetails
         // When there are no balance details, 0.0 is reported as the balance.
