@@ -9,8 +9,6 @@ import java.util.Locale;
 public final class LocaleUtils {
     private static volatile String languageIso = Locale.getDefault().getLanguage();
     private static volatile int languageId = 1;
-    private static volatile String username;
-    private static volatile int loginType;
 
     private LocaleUtils() {
     }
@@ -46,13 +44,5 @@ public final class LocaleUtils {
         if (languageIso == null) {
             languageIso = Locale.getDefault().getLanguage();
         }
-    }
-
-    public static void saveUsername(String name) {
-        username = name;
-    }
-
-    public static void saveLoginType(int type) {
-        loginType = type;
     }
 }

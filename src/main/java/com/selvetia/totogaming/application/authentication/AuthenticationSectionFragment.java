@@ -1,6 +1,7 @@
 package com.selvetia.totogaming.application.authentication;
 
 import android.annotation.SuppressLint;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.InputType;
 import android.view.LayoutInflater;
@@ -11,9 +12,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.MutableLiveData;
 
 import com.selvetia.totogaming.application.authentication.account.SelvetiaAccount;
+import com.selvetia.totogaming.application.authentication.recover.password.RecoverPasswordFragment;
+import com.selvetia.totogaming.application.authentication.recover.username.RecoverUsernameFragment;
 import com.selvetia.totogaming.application.authentication.registration.QuickRegistrationFragment;
 import com.selvetia.totogaming.application.authentication.registration.RegistrationFragment;
 import com.selvetia.totogaming.application.main.MainActivity;
+import com.selvetia.totogaming.application.myprofile.change.password.ChangePasswordFragment;
 import com.selvetia.totogaming.base.view.widgets.CustomTextInputEditText;
 import com.selvetia.totogaming.model.rest.data.request.account.UserDataPayloadPartner;
 import com.selvetia.totogaming.model.rest.data.response.account.UserData;
@@ -137,12 +141,12 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
 
     private void onForgotPasswordClick(View view) {
         hideKeyboard();
-        FragmentUtils.showFragment(com.selvetia.totogaming.application.authentication.recover.password.RecoverPasswordFragment.newInstance(), getParentFragmentManager(),
+        FragmentUtils.showFragment(RecoverPasswordFragment.newInstance(), getParentFragmentManager(),
                 R.id.container_login, true);
     }
 
     private void onForgotUsernameClick(View view) {
-        FragmentUtils.showFragment(com.selvetia.totogaming.application.authentication.recover.username.RecoverUsernameFragment.newInstance(), getParentFragmentManager(),
+        FragmentUtils.showFragment(RecoverUsernameFragment.newInstance(), getParentFragmentManager(),
                 R.id.container_login, true);
     }
 
@@ -159,17 +163,17 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
     }
 
     /**
-     * which indexes getLanguagesItems directly, since languageNames was built from that list in
+     * The chosen row indexes getLanguagesItems directly, since languageNames was built from that list in
      * the same order. Everything is stored before getActivity().recreate() so the rebuilt screen picks up
      * the new language.
      */
-    private void onLanguageSelected(android.content.DialogInterface dialog, int which) {
+    private void onLanguageSelected(DialogInterface dialog, int which) {
         GeneralConfig generalConfig = AppSession.getInstance().getGeneralConfig();
         if (generalConfig != null) {
             LanguagesItem selected = generalConfig.getLanguagesItems().get(which);
             String lang = selected.getIso();
             int culture = selected.getId();
-            viewModel.storeCredentials(lang, culture);
+            viewModel.storeLanguage(lang, culture);
             binding.welcomeLayout.setLanguage(selected.getName().toUpperCase());
             LocaleUtils.setLanguageCode(lang);
             LocaleUtils.setLanguageId(culture);
@@ -414,7 +418,7 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
      */
     public void onPasswordChangeRequired(Boolean required) {
         if (CurrencyUtils.isPasswordChangeEnabled() && required) {
-            FragmentUtils.showFragment(com.selvetia.totogaming.application.myprofile.change.password.ChangePasswordFragment.newInstance(true), getParentFragmentManager(),
+            FragmentUtils.showFragment(ChangePasswordFragment.newInstance(true), getParentFragmentManager(),
                     R.id.container_login, true);
         }
     }
@@ -472,12 +476,12 @@ public final class AuthenticationSectionFragment extends AuthenticationBaseFragm
     }
 
     /**
-     * viewModel.observeStates runs while the fields are still set. The view references are then
+     * viewModel.removeObservers runs while the fields are still set. The view references are then
      * dropped before super.onDestroy.
      */
     @Override
     public void onDestroy() {
-        viewModel.observeStates(this);
+        viewModel.removeObservers(this);
         loginContainerView = null;
         registrationContainerView = null;
         languageNames = null;

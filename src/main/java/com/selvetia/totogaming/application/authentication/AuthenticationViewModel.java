@@ -259,8 +259,8 @@ public class AuthenticationViewModel extends BaseViewModel {
 
     private void launchGame(UserData userData) {
         subscribe(gameRepository.launchGame(userData.getToken(), userData.getId()),
-                response -> handleGameLaunchResponse(response),
-                error -> onGameLaunchError(error));
+                this::handleGameLaunchResponse,
+                this::onGameLaunchError);
     }
 
     private void subscribePartnerLogin(final Runnable retryOperation,
@@ -268,7 +268,7 @@ public class AuthenticationViewModel extends BaseViewModel {
                                        final Single<FinalResponse<UserData>> observable) {
         subscribe(observable,
                 responseUserData -> handlePartnerLoginResponse(loginPayloadPartner, retryOperation, responseUserData),
-                error -> handlePartnerLoginError(error));
+                this::handlePartnerLoginError);
     }
 
     private void showVpnError() {
@@ -393,12 +393,11 @@ public class AuthenticationViewModel extends BaseViewModel {
     }
 
     /**
-     * Also clears the pending token and resets navigation, so call it only once login has
-     * succeeded.
+     * Keeps the chosen language; also clears the pending token and resets navigation.
      */
-    void storeCredentials(String username, int type) {
-        LocaleUtils.saveUsername(username);
-        LocaleUtils.saveLoginType(type);
+    void storeLanguage(String iso, int languageId) {
+        LocaleUtils.setLanguageCode(iso);
+        LocaleUtils.setLanguageId(languageId);
         DeviceSecurity.setPendingToken(null);
 
         AppNavigator.getInstance().resetNavigation();
@@ -445,9 +444,9 @@ public class AuthenticationViewModel extends BaseViewModel {
     /**
      * No retry and no payload, so failures are shown without re-running anything.
      */
-    public void loginWithCredentials(String username, String deviceId) {
+    public void loginWithCredentials(String cashierToken, String cupisExternalId) {
         final Single<FinalResponse<UserData>> observable =
-                authRepository.loginWithClientAuth(username, deviceId);
+                authRepository.loginWithClientAuth(cashierToken, cupisExternalId);
 
         subscribePartnerLogin(null, null, observable);
     }
@@ -457,7 +456,7 @@ public class AuthenticationViewModel extends BaseViewModel {
      * passes a product token here.
      */
     public void loginWithToken(String deviceId, Runnable retryOperation) {
-        subscribe(tokenService.requestClientToken(deviceId), t_ -> handleTokenResponse(retryOperation, t_), e -> handleTokenError(retryOperation, e));
+        subscribe(tokenService.requestClientToken(deviceId), response -> handleTokenResponse(retryOperation, response), e -> handleTokenError(retryOperation, e));
     }
 
     @Override
@@ -488,12 +487,12 @@ public class AuthenticationViewModel extends BaseViewModel {
     }
 
     /**
-     * After the base setup, these three are detached from the owner so the screen stops receiving
-     * them.
+     * After the shared states, these three are detached from the owner so the screen stops
+     * receiving them.
      */
     @Override
-    public void observeStates(LifecycleOwner owner) {
-        super.observeStates(owner);
+    public void removeObservers(LifecycleOwner owner) {
+        super.removeObservers(owner);
 
         getUserData().removeObservers(owner);
         getLoading().removeObservers(owner);

@@ -1,11 +1,15 @@
 package com.selvetia.totogaming.application.authentication;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * The key is derived from the class name string supplied by AuthenticationViewModelClassName.
  */
-public final class AuthenticationViewModelKey implements javax.inject.Provider {
+public final class AuthenticationViewModelKey implements Provider<String> {
     public static String getKey(){
-        return dagger.internal.Preconditions.checkNotNullFromProvides(AuthenticationViewModelClassName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(AuthenticationViewModelClassName.getViewModelClassName());
     }
 
     @Override

@@ -99,11 +99,6 @@ public class BaseViewModel extends AndroidViewModel {
         retryState.removeObservers(owner);
     }
 
-    /** The same as removeObservers, as the sign-in screen names it. */
-    public void observeStates(LifecycleOwner owner) {
-        removeObservers(owner);
-    }
-
     @Override
     protected void onCleared() {
         disposables.clear();
