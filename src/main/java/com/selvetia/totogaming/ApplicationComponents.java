@@ -310,7 +310,7 @@ public final class ApplicationComponents {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        // The ids form one dependency graph resolved on demand. Id 5 (api) needs 6 (client) and 12
+        // The ids form one dependency graph resolved on demand. Id 5 (Retrofit) needs 6 (client) and 12
         // (call adapter). Id 6 needs 7 (interceptor), 10 and 11. Id 7 needs 4, 8 and 9. Id 11 needs
         // 8, 3 and 1. Ids 13 to 16 each need 5, and 0 needs 1 and 2. A first call to
         // userDataSourceProvider.get() therefore reaches ids 13, 5, 6, 7, 4, 8, 9, 10, 11, 3, 1
@@ -670,12 +670,11 @@ public final class ApplicationComponents {
     /**
      * Injecting SplashActivity reads retrofitProvider, which on first use builds the client,
      * interceptor, logging and AppPreferences chain. It also reads userDataSourceProvider, which
-     * depends on the api as well.
+     * depends on Retrofit as well.
      */
     private SplashActivity injectSplashActivity(SplashActivity instance) {
       SplashActivityInjector.setNetworkMonitor(instance, this.componentImpl.networkMonitorProvider.get());
-      // setConnectionStatus receives the Retrofit object from case 5, not a separate status binding.
-      SplashActivityInjector.setConnectionStatus(instance, this.componentImpl.retrofitProvider.get());
+      SplashActivityInjector.setRetrofit(instance, this.componentImpl.retrofitProvider.get());
       SplashActivityInjector.setPreferences(instance, this.componentImpl.appPreferencesProvider.get());
       SplashActivityInjector.setUserDataSource(instance, this.componentImpl.userDataSourceProvider.get());
       SplashActivityInjector.setStateLiveData(instance, this.componentImpl.loadingLiveDataProvider.get());

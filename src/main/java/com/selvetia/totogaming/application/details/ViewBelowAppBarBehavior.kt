@@ -32,11 +32,7 @@ class ViewBelowAppBarBehavior @JvmOverloads constructor(context: Context? = null
     val appBarBottom = appBar.height + appBar.y
     // The fraction is truncated toward zero.
     val height = (parent.height - appBarBottom).toInt()
-    val supportLP = child.layoutParams
-    supportLP?.let {
-      val lp = it
-      lp.height = height
-    }
+    child.layoutParams?.let { it.height = height }
     child.requestLayout()
     return false
   }

@@ -12,7 +12,7 @@ public final class SplashActivityInjector {
         instance.networkMonitor = networkMonitor;
     }
 
-    public static void setConnectionStatus(SplashActivity instance, Retrofit retrofit) {
+    public static void setRetrofit(SplashActivity instance, Retrofit retrofit) {
         instance.retrofit = retrofit;
     }
 

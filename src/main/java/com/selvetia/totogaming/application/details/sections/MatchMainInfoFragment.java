@@ -13,8 +13,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.recyclerview.widget.LinearSnapHelper;
@@ -27,7 +29,10 @@ import bindings.LayoutMatchMainInfoBinding;
 import callbacks.ResultCallback;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.selvetia.totogaming.application.details.LiveMatchDetailsViewModel;
+import com.selvetia.totogaming.application.search.SearchFragment;
 import com.selvetia.totogaming.model.websocket.data.response.BaseData;
 import com.selvetia.totogaming.model.websocket.data.response.LiveDetailsData;
 import com.selvetia.totogaming.model.websocket.data.response.Match;
@@ -135,23 +140,23 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
             }
             final var recyclerView = binding.sportInfo.scoresList;
 
-            SnapHelper telegramStyle = new LinearSnapHelper();
+            SnapHelper snapHelper = new LinearSnapHelper();
             {
-                telegramStyle.attachToRecyclerView(null);
+                snapHelper.attachToRecyclerView(null);
                 // SnapHelper.attachToRecyclerView throws IllegalStateException if the list already
                 // has a fling listener, so the old listener is cleared before the helper attaches.
                 recyclerView.setOnFlingListener(null);
-                telegramStyle.attachToRecyclerView(recyclerView);
+                snapHelper.attachToRecyclerView(recyclerView);
             }
 
             scoreAdapter = new ScoreListAdapter(scoreList);
 
-            androidx.recyclerview.widget.DividerItemDecoration horizontalDecoration =
-                    new androidx.recyclerview.widget.DividerItemDecoration(
+            DividerItemDecoration horizontalDecoration =
+                    new DividerItemDecoration(
                             context,
                             LinearLayoutManager.HORIZONTAL
                     );
-            var decorationDrawable = androidx.core.content.ContextCompat
+            var decorationDrawable = ContextCompat
                     .getDrawable(
                             context,
                             R.drawable.shape_divider_horisontal
@@ -276,7 +281,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
         var competitorName = v.getText();
         if (!TextUtils.isEmpty(competitorName)) {
             FragmentUtils.showFragment(
-                    com.selvetia.totogaming.application.search.SearchFragment.newInstance(
+                    SearchFragment.newInstance(
                             competitorName.toString(),
                             1,
                             false
@@ -297,7 +302,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
         CharSequence name = v.getText();
         if (!TextUtils.isEmpty(name)) {
             FragmentUtils.showFragment(
-                    com.selvetia.totogaming.application.search.SearchFragment.newInstance(
+                    SearchFragment.newInstance(
                             name.toString(),
                             1,
                             false
@@ -333,12 +338,12 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
             BaseData item = SportManager.getInstance().getSportByMatchId(match.getId());
             // Without a known sport the view is left unchanged.
             if (item != null) {
-                com.bumptech.glide.request.target.CustomTarget<Drawable> listener =
-                        new com.bumptech.glide.request.target.CustomTarget<>() {
+                CustomTarget<Drawable> listener =
+                        new CustomTarget<>() {
                             @Override
                             public void onResourceReady(
                                     final Drawable resource,
-                                    final com.bumptech.glide.request.transition.Transition<? super Drawable> transition
+                                    final Transition<? super Drawable> transition
                             ) {
                                 image.setImageDrawable(resource);
                             }
@@ -366,11 +371,11 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
     }
 
     private void loadTeamLogo(int teamId, ImageView imageView) {
-        com.bumptech.glide.request.target.CustomTarget<Drawable> listener = new com.bumptech.glide.request.target.CustomTarget<>() {
+        CustomTarget<Drawable> listener = new CustomTarget<>() {
             @Override
             public void onResourceReady(
                     final Drawable resource,
-                    final com.bumptech.glide.request.transition.Transition<? super Drawable> transition
+                    final Transition<? super Drawable> transition
             ) {
                 imageView.setImageDrawable(resource);
             }
@@ -437,17 +442,16 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
         // Without a match or a known sport, no click listeners are set. Listeners capture this
         // liveDetails and are replaced on every call, so taps use the latest data.
         if (match != null) {
-            View.OnClickListener favoriteListener = favorite -> MatchMainInfoFragment.this
-                    .onFavoriteClick(liveDetails, favorite);
+            View.OnClickListener favoriteListener = favorite -> onFavoriteClick(liveDetails, favorite);
             LayoutMatchMainInfoBinding contentBinding = binding.sportInfo;
-            TextView aTeam = contentBinding.homeTeam.teamName;
-            TextView bTeam = contentBinding.awayTeam.teamName;
+            TextView homeTeamName = contentBinding.homeTeam.teamName;
+            TextView awayTeamName = contentBinding.awayTeam.teamName;
             FragmentActivity activity = getActivity();
-            aTeam.setOnClickListener(v -> openTeamSearch(activity,
-                    aTeam,
+            homeTeamName.setOnClickListener(v -> openTeamSearch(activity,
+                    homeTeamName,
                     v));
-            bTeam.setOnClickListener(v -> openCompetitorSearch(activity,
-                    bTeam,
+            awayTeamName.setOnClickListener(v -> openCompetitorSearch(activity,
+                    awayTeamName,
                     v));
 
             View.OnClickListener h2hListener = view -> onH2hClick(liveDetails, view);
@@ -459,7 +463,7 @@ public final class MatchMainInfoFragment extends BaseTabFragment<FragmentMatchMa
                 // The ESport panel is used only when the page flag is set and the sport is among
                 // the ESport ids. Otherwise the sport layout stays and gets the sport icon.
                 if (isFromESportPage && item.isFromESportIds()) {
-                    int bgColor = androidx.core.content.ContextCompat
+                    int bgColor = ContextCompat
                             .getColor(requireContext(), R.color.e_sport_bg_color);
 
                     var backgroundDrawable = new ScoreGradientDrawable(bgColor);

@@ -97,11 +97,11 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
             GameApiProvider
                 .gameApi()
                 .lotteryUnseen()
-        ) { lotteryUnseenResponseResponse ->
-            if (lotteryUnseenResponseResponse.isSuccess
-                && CollectionUtils.isListEmpty(lotteryUnseenResponseResponse.data).not()
+        ) { response ->
+            if (response.isSuccess
+                && CollectionUtils.isListEmpty(response.data).not()
             ) {
-                fetchSuperTotoWin(lotteryUnseenResponseResponse.data)
+                fetchSuperTotoWin(response.data)
             }
         }
     }
@@ -150,7 +150,7 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
 
     fun fetchNotificationHistory() {
         // Guests never request history, so the unread count keeps its previous value for them.
-        if (AppSession.getInstance().isLoggedIn() == false) return
+        if (!AppSession.getInstance().isLoggedIn) return
         subscribe(
             AccountApiProvider
                 .accountApi()
@@ -283,8 +283,6 @@ class UserViewModel(app: Application) : BaseViewModel(app) {
             .unreadCount
             .removeObservers(lifecycleOwner)
     }
-
-    fun doNothing() {}
 
     private fun loadExchangerTypes() {
         subscribe(

@@ -462,14 +462,6 @@ public final class CustomPlayerView extends PlayerView
         this.playerIdle = playerIdle;
     }
 
-    private void setupControlsOf(@NonNull final CustomPlayerView playerView) {
-        playerView.setupControls();
-    }
-
-    private void hideControlsOf(@NonNull final CustomPlayerView playerView) {
-        playerView.hideControls();
-    }
-
     /**
      * Inner class, so onFinish acts on the enclosing view.
      */
@@ -486,7 +478,7 @@ public final class CustomPlayerView extends PlayerView
         @Override
         public void onFinish() {
             setAutoHideEnabled(true);
-            hideControlsOf(CustomPlayerView.this);
+            hideControls();
         }
     }
 }

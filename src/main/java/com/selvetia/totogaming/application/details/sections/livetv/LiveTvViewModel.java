@@ -16,6 +16,8 @@ import com.selvetia.totogaming.model.rest.data.response.matches.LiveStreamUrlRes
 import api.CommonServiceProvider;
 import api.PaymentServiceProvider;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -105,7 +107,7 @@ public class LiveTvViewModel extends BaseViewModel {
         addDisposable(PaymentServiceProvider.getPaymentService()
                 .getLiveStreamProviderXml(providerUrl)
                 .filter(LiveTvViewModel::hasXmlElement)
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(getProviderXmlLiveData()::postValue, Throwable::printStackTrace));
     }
 
