@@ -57,15 +57,15 @@ public final class RegistrationRepository extends BaseRepository {
      * this response instead of calling the data source again. Nothing here clears it.
      */
     private CountriesResponse countryCache;
-    private final ConfigDataSource registrationSource;
-    private final AccountDataSource remoteSource;
+    private final ConfigDataSource configSource;
+    private final AccountDataSource accountSource;
 
     /**
-     * @param registrationSource - the registration datasource
+     * @param configSource - the configuration data source, which serves the registration lists
      */
-    public RegistrationRepository(ConfigDataSource registrationSource, AccountDataSource remoteSource) {
-        this.registrationSource = registrationSource;
-        this.remoteSource = remoteSource;
+    public RegistrationRepository(ConfigDataSource configSource, AccountDataSource accountSource) {
+        this.configSource = configSource;
+        this.accountSource = accountSource;
     }
 
     /**
@@ -84,7 +84,7 @@ public final class RegistrationRepository extends BaseRepository {
         if (isOfflineMode()) {
             // The upload response body is not read. Any finished upload maps to a success that
             // carries a placeholder Object.
-            return remoteSource.uploadDocument(documentPart, fileExtraPart, type).map(this::uploadResult);
+            return accountSource.uploadDocument(documentPart, fileExtraPart, type).map(this::uploadResult);
         } else {
             return AccountApiProvider.accountApi().uploadImage(documentPart, type, fileExtraPart).singleOrError()
                     .filter(ResponseData::isSuccessPlatform)
@@ -99,7 +99,7 @@ public final class RegistrationRepository extends BaseRepository {
     public Single<String> getDocumentCount() {
         // The count is returned as a string, so for example three statuses become "3".
         if (isOfflineMode()) {
-            return remoteSource.getUploadStatuses(Collections.emptyMap())
+            return accountSource.getUploadStatuses(Collections.emptyMap())
                 .map(RegistrationRepository::mapUploadedStatusOfflineCount)
                 .map(String::valueOf);
         } else {
@@ -117,7 +117,7 @@ public final class RegistrationRepository extends BaseRepository {
      */
     public Single<List<UploadStatusResponse>> getUploadStatuses() {
         if (isOfflineMode()) {
-            return remoteSource.getUploadStatuses(Collections.emptyMap())
+            return accountSource.getUploadStatuses(Collections.emptyMap())
                 .map(RegistrationRepository::mapToDocumentUploadStatusesOffline);
         } else {
              // Either success flag is accepted, so a response marked successful by isSuccess alone
@@ -136,7 +136,7 @@ public final class RegistrationRepository extends BaseRepository {
      */
     public Single<List<CityModel>> getCities(int id) {
         if (isOfflineMode()) {
-            final Single<Response<List<CityModel>>> cities = registrationSource.getCities(id);
+            final Single<Response<List<CityModel>>> cities = configSource.getCities(id);
 
             RegistrationResponseConverter registrationResponseConverter = new RegistrationResponseConverter();
 
@@ -183,7 +183,7 @@ public final class RegistrationRepository extends BaseRepository {
 
             // The fresh fetch stores the whole response in countryCache before its country list is
             // used.
-            return registrationSource
+            return configSource
                     .getCountries()
                     .filter(Response::isSuccessful)
                     .map(Response::body)
@@ -229,7 +229,7 @@ public final class RegistrationRepository extends BaseRepository {
                         .toList();
             }
 
-            return registrationSource.getDocumentTypes()
+            return configSource.getDocumentTypes()
                     .filter(Response::isSuccessful)
                     .map(Response::body)
                     .map(DocumentTypesResponse::getResult)

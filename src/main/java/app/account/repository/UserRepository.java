@@ -40,7 +40,7 @@ import api.SettingsApiProvider;
  */
 public final class UserRepository extends BaseRepository {
 
-    private AccountDataSource apiClient;
+    private AccountDataSource accountSource;
 
     /**
      * Filled by SessionInjector.setSession. It must be set before a password login on the
@@ -48,8 +48,8 @@ public final class UserRepository extends BaseRepository {
      */
     MutableLiveData<AuthResult> sessionState;
 
-    UserRepository(AccountDataSource apiClient) {
-        this.apiClient = apiClient;
+    UserRepository(AccountDataSource accountSource) {
+        this.accountSource = accountSource;
     }
 
     /**
@@ -87,7 +87,7 @@ public final class UserRepository extends BaseRepository {
 
             // The registration response body is dropped, so a finished call always maps to a
             // success with null data.
-            return apiClient.register(request).map(this::nullResult);
+            return accountSource.register(request).map(this::nullResult);
         } else {
             return AccountApiProvider.accountApi().register(userInfo).singleOrError().map(this::successResult);
         }
@@ -100,7 +100,7 @@ public final class UserRepository extends BaseRepository {
     public Single<ResponseData<UserSettings>> getUserSettings() {
         if (isOfflineMode()) {
             return SettingsApiProvider.settingsApi().getUserSettings()
-                    .zipWith(apiClient.getProfile(), UserRepository::storeUserData);
+                    .zipWith(accountSource.getProfile(), UserRepository::storeUserData);
         } else {
             return SettingsApiProvider.settingsApi().getUserSettings()
                     .zipWith(AccountApiProvider.accountApi().getCityAndCountry().singleOrError(), UserRepository::applyCountryInfo);
@@ -172,7 +172,7 @@ public final class UserRepository extends BaseRepository {
     }
 
     private Single<FinalResponse<UserData>> loginWithParams(Map<String, String> params) {
-        return apiClient.login(params)
+        return accountSource.login(params)
                 .filter(Response::isSuccessful)
                 .map(Response::body)
                 .toSingle()

@@ -9,18 +9,18 @@ import datasource.AccountDataSource;
  */
 public final class UserRepositoryProvider implements Provider<UserRepository> {
 
-    public static UserRepository newInstance(AccountDataSource apiClient) {
-        return new UserRepository(apiClient);
+    public static UserRepository newInstance(AccountDataSource accountSource) {
+        return new UserRepository(accountSource);
     }
 
-    private final Provider<AccountDataSource> apiClientProvider;
+    private final Provider<AccountDataSource> accountSourceProvider;
 
-    public UserRepositoryProvider(Provider<AccountDataSource> apiClientProvider) {
-        this.apiClientProvider = apiClientProvider;
+    public UserRepositoryProvider(Provider<AccountDataSource> accountSourceProvider) {
+        this.accountSourceProvider = accountSourceProvider;
     }
 
     @Override
     public UserRepository get() {
-        return newInstance(apiClientProvider.get());
+        return newInstance(accountSourceProvider.get());
     }
 }
