@@ -815,7 +815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Builds the data binding for the given layout id, after checking the view's tag against
    * the tag expected for that layout. Returns null for layout ids not handled here.
    */
-  private final ViewDataBinding createBindingForLayout(DataBindingComponent component, View view, int layoutId,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int layoutId,
       Object tag) {
     // Ids 1 to 50 each pair with exactly one tag and one binding class, and the id is the only
     // key. Renumbering a case, or swapping two case bodies, would check a view against another
@@ -1101,7 +1101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for internal layout ids 51 to 100 after checking the view's tag.
-  private final ViewDataBinding createFragmentBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // The ids here run from 51 to 100 with no gaps, and the cases follow the alphabetical order of
     // the layout names. Each case ties one id to one tag string and one binding class, so all
@@ -1439,7 +1439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
     // Creates the binding for layout ids 101 to 150 after checking the root view's tag.
-    private final ViewDataBinding createLayoutBinding(DataBindingComponent component, View view, int layoutId, Object tag) {
+    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int layoutId, Object tag) {
         // The ids run without gaps from 101 to 150 and follow the alphabetical order of the layout
         // names, from fragment_password_recovery_mobile up to fragment_verify. Renumbering one
         // case without moving its tag check and binding class with it would pair a view with the
@@ -1844,7 +1844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMJACKPOT = 200;
 
   // Creates the binding for layout ids 151-200 after checking the view's layout tag.
-  private final ViewDataBinding bindingForLayoutTag(androidx.databinding.DataBindingComponent component,
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int layoutId, Object tag) {
     // Ids outside 151 to 200 match no case and reach the null return at the end. Every case either
     // returns or throws, so no case falls through into the next one.
@@ -2180,7 +2180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
     // Creates the binding for layout ids 201 to 250 once the view's tag matches the layout.
-    private final ViewDataBinding createBindingForLayoutId(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
         // Each case tests two things in turn: the id picks the expected layout, then the view's
         // tag must equal that layout's tag string exactly. A view inflated from a different
         // layout, or a tag that went stale, fails here and does not come back as a binding of the
@@ -2532,7 +2532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
     // Creates the binding for layout ids 251..300 after checking the root view's tag.
-    private final ViewDataBinding createBindingForTaggedView(DataBindingComponent bindingComponent, View view,
+    private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent bindingComponent, View view,
             int layoutId, Object tag) {
         // Every case below ends in either a return or a throw, so control never falls through into
         // the next case. Only an id outside 251..300 leaves the switch and reaches the final
@@ -2879,7 +2879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Builds the binding for internal ids 301 through 350, the seventh block of 50. getDataBinder
    * only sends ids from that range here. Any other id yields null.
    */
-  private final ViewDataBinding createFirstGroupBinding(DataBindingComponent bindingComponent, View view, int layoutId,
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent bindingComponent, View view, int layoutId,
       Object tag) {
     // Every case follows the same rule. A known id with the expected tag builds the binding. A
     // known id with any other tag throws IllegalArgumentException that includes the received tag.
@@ -3206,7 +3206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * and holds only 31 entries. A new id above 400 would need a ninth block and a new case in
    * getDataBinder.
    */
-  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent bindingComponent, View view,
       int layoutId, Object tag) {
     switch(layoutId) {
           case  351: {
@@ -3441,40 +3441,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch((localizedLayoutId - 1) / 50) {
         // Worked example of the block arithmetic: internal id 1 gives (1 - 1) / 50 = 0, and id 50
         // gives 49 / 50 = 0, so both go to block 0. Id 301 gives 300 / 50 = 6 and id 350 gives 349
-        // / 50 = 6, so both go to createFirstGroupBinding. Id 351 gives 350 / 50 = 7, and id 381
-        // gives 380 / 50 = 7, so both go to createSecondGroupBinding. Without the minus one, ids
+        // / 50 = 6, so both go to internalGetViewDataBinding6. Id 351 gives 350 / 50 = 7, and id 381
+        // gives 380 / 50 = 7, so both go to internalGetViewDataBinding7. Without the minus one, ids
         // 50, 100, ... 350 would land one block too high. Renumbering ids or changing the block
         // size means moving case labels between the factory methods.
         case 0: {
-          return createBindingForLayout(bindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(bindingComponent, view, localizedLayoutId, tag);
         }
 
         case 1: {
-          return createFragmentBinding(bindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(bindingComponent, view, localizedLayoutId, tag);
         }
 
         case 2: {
-          return createLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding2(bindingComponent, view, localizedLayoutId, tag);
         }
 
         case 3: {
-          return bindingForLayoutTag(bindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding3(bindingComponent, view, localizedLayoutId, tag);
         }
 
         case 4: {
-          return createBindingForLayoutId(bindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding4(bindingComponent, view, localizedLayoutId, tag);
         }
 
         case 5: {
-          return createBindingForTaggedView(bindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding5(bindingComponent, view, localizedLayoutId, tag);
         }
 
         case 6: {
-          return createFirstGroupBinding(bindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding6(bindingComponent, view, localizedLayoutId, tag);
         }
 
         case 7: {
-          return createSecondGroupBinding(bindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding7(bindingComponent, view, localizedLayoutId, tag);
         }
 
       }
