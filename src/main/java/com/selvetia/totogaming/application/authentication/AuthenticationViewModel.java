@@ -30,6 +30,7 @@ import app.support.VpnDetector;
 import app.util.Event;
 
 import com.selvetia.newplatapi.exceptions.NewPlatHttpException;
+import com.selvetia.totogaming.application.authentication.account.SelvetiaAccount;
 import com.selvetia.totogaming.base.viewmodel.BaseViewModel;
 import com.selvetia.totogaming.model.rest.data.request.account.UserDataPayloadPartner;
 import com.selvetia.totogaming.model.rest.data.response.FinalResponse;
@@ -313,7 +314,7 @@ public class AuthenticationViewModel extends BaseViewModel {
         AppSession.getInstance().setUserData(null);
         AppSession.getInstance().clearSession(getApplication());
         AccountManager accountManager = AccountManager.get(activity);
-        Account[] accounts = accountManager.getAccountsByType("com.mansabet.sport");
+        Account[] accounts = accountManager.getAccountsByType(SelvetiaAccount.ACCOUNT_TYPE);
         if (accounts.length > 0) {
             Account account = accounts[0];
             accountManager.clearPassword(account);
