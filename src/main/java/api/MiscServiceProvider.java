@@ -4,7 +4,7 @@ public final class MiscServiceProvider {
     /**
      * Returns a PaymentApi proxy, not PaymentService, built with createPublicService.
      */
-    public static PaymentApi getMiscService() {
+    public static PaymentApi getPaymentApi() {
         return ApiClient.createPublicService(PaymentApi.class);
     }
 }
