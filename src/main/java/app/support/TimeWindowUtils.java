@@ -10,18 +10,18 @@ import java.util.concurrent.TimeUnit;
 public final class TimeWindowUtils {
 
     public static long getCutoffSeconds() {
-        Calendar utcCalendar = Calendar.getInstance();
-        utcCalendar.set(Calendar.HOUR_OF_DAY, 8);
-        utcCalendar.set(Calendar.MINUTE, 0);
-        utcCalendar.set(Calendar.SECOND, 0);
-        utcCalendar.set(Calendar.MILLISECOND, 0);
+        Calendar cutoff = Calendar.getInstance();
+        cutoff.set(Calendar.HOUR_OF_DAY, 8);
+        cutoff.set(Calendar.MINUTE, 0);
+        cutoff.set(Calendar.SECOND, 0);
+        cutoff.set(Calendar.MILLISECOND, 0);
 
         // Before today's 08:00, the cutoff is yesterday's 08:00. For example, at 06:00 the window
         // runs from yesterday 08:00 to 03:00 today.
-        if (utcCalendar.getTimeInMillis() > System.currentTimeMillis()) {
-            return (utcCalendar.getTimeInMillis() / 1000) - TimeUnit.DAYS.toSeconds(1);
+        if (cutoff.getTimeInMillis() > System.currentTimeMillis()) {
+            return (cutoff.getTimeInMillis() / 1000) - TimeUnit.DAYS.toSeconds(1);
         }
-        return utcCalendar.getTimeInMillis() / 1000;
+        return cutoff.getTimeInMillis() / 1000;
     }
 
     public static long addWindowOffset(final long cutoffSeconds) {
